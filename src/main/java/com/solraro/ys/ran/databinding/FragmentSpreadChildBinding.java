@@ -1,0 +1,72 @@
+package com.solraro.ys.ran.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.solraro.ys.ran.R;
+
+/**
+ * Binding for R.layout.fragment_spread_child. The root is a LinearLayout with one RecyclerView
+ * looked up beneath it.
+ */
+public final class FragmentSpreadChildBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView ivRecycler;
+
+  private FragmentSpreadChildBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView ivRecycler) {
+    this.rootView = rootView;
+    this.ivRecycler = ivRecycler;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentSpreadChildBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentSpreadChildBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_spread_child, parent, false);
+    // A true attachToParent needs a non-null parent. The root is added only after it was inflated
+    // unattached.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentSpreadChildBinding bind(@NonNull View rootView) {
+    // A missing view breaks out with its id, which is reported in the exception.
+    int id;
+    missingId: {
+      id = R.id.iv_recycler;
+      RecyclerView ivRecycler = rootView.findViewById(id);
+      if (ivRecycler == null) {
+        break missingId;
+      }
+
+      // Unchecked cast: a root that is not a LinearLayout throws ClassCastException.
+      return new FragmentSpreadChildBinding((LinearLayout) rootView, ivRecycler);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -3,7 +3,7 @@ package com.obvadex.drawfeed;
 import android.app.Activity;
 
 import com.obvadex.admediation.bean.NewAdInfo;
-import com.obvadex.adapter.base.AdTask;
+import com.obvadex.ad.base.AdTask;
 import com.obvadex.ad.util.AdLog;
 import com.obvadex.ad.util.AdSdkManager;
 import com.obvadex.ad.util.BiReporter;

@@ -10,7 +10,7 @@ import com.obvadex.b.global.DnGlobal;
 import com.obvadex.b.main.ObvaDexAdNative;
 import com.obvadex.b.main.info.ObvaDexAD;
 import com.obvadex.ad.config.AdConfig;
-import com.obvadex.ad.task.AdTask;
+import com.obvadex.ad.base.AdTask;
 import com.obvadex.ad.util.AdLog;
 import com.obvadex.ad.util.BiReporter;
 import com.obvadex.ad.util.StorageUtils;

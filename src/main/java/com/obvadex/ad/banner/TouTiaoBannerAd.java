@@ -13,7 +13,7 @@ import com.obvadex.admediation.interfaces.DnAdTransferCallBack;
 import com.obvadex.b.global.DnGlobal;
 import com.obvadex.b.main.ObvaDexAdNative;
 import com.obvadex.b.main.info.ObvaDexAD;
-import com.obvadex.ad.task.AdTask;
+import com.obvadex.ad.base.AdTask;
 import com.obvadex.ad.util.AdLog;
 import com.obvadex.ad.util.BiReporter;
 import com.obvadex.ad.util.StorageUtils;
@@ -79,7 +79,7 @@ public class TouTiaoBannerAd extends AdTask {
 
             // This is the app id the SDK is currently running with. An empty value means no SDK id
             // is recorded yet.
-            appId = TtSdkHelper.getAppId();
+            appId = TtSdkHelper.getRunningAppId();
 
             AdLog.d(true, "当前App正在使用穿山甲的的appID:" + appId);
 

@@ -15,7 +15,7 @@ import com.obvadex.ad.banner.GdtBannerAd;
 import com.obvadex.ad.banner.JdBannerAd;
 import com.obvadex.ad.banner.TouTiaoBannerAd;
 import com.obvadex.ad.banner.ZkBannerAd;
-import com.obvadex.ad.base.BaseAdTask;
+import com.obvadex.ad.base.AdTask;
 import com.obvadex.ad.config.AdConfig;
 import com.obvadex.drawfeed.DrawFeedAdLoader;
 import com.obvadex.ad.drawfeed.TtDrawFeedAd;
@@ -36,7 +36,7 @@ import com.obvadex.ad.interstitial.OptTtInterstitialAd;
 import com.obvadex.adapter.gdt.TouTiaoInterstitialAd;
 import com.obvadex.ad.interstitial.ZkInterstitialAdapter;
 import com.obvadex.ad.reward.GdtRewardVideo;
-import com.obvadex.ad.reward.GdtRewardVideoCache;
+import com.obvadex.ad.reward.GdtRewardVideoCacheTask;
 import com.obvadex.ad.reward.KsRewardVideoCacheTask;
 import com.obvadex.ad.reward.KsRewardVideoLoader;
 import com.obvadex.ad.reward.MintegralRewardVideo;
@@ -76,7 +76,7 @@ import java.util.List;
 /**
  * 按广告类型和广告来源(ad_from)分发请求，某个来源失败时按顺序切换到列表中的下一个来源。
  */
-public class AdDispatchTask extends BaseAdTask implements DnAdTransferCallBack {
+public class AdDispatchTask extends AdTask implements DnAdTransferCallBack {
 
     /**
      * Set by excute and read by every onError fallback, so excute must run on this instance before
@@ -424,7 +424,7 @@ public class AdDispatchTask extends BaseAdTask implements DnAdTransferCallBack {
                         ObvaDexDispatcher.dispatcher(KsRewardVideoCacheTask.class, param);
                         break;
                     case 5://GDT广点通激励视频Cache
-                        ObvaDexDispatcher.dispatcher(GdtRewardVideoCache.class, param);
+                        ObvaDexDispatcher.dispatcher(GdtRewardVideoCacheTask.class, param);
                         break;
                     case 12://opt 头条广告Cache
                         ObvaDexDispatcher.dispatcher(OptTtRewardVideoCacheTask.class, param);
@@ -822,7 +822,7 @@ public class AdDispatchTask extends BaseAdTask implements DnAdTransferCallBack {
                         break;
                     case 5://GDT 广点通 Cache
                         AdLog.log("GDT Cache onErrorRewardVideoCache:");
-                        ObvaDexDispatcher.dispatcher(GdtRewardVideoCache.class, param);
+                        ObvaDexDispatcher.dispatcher(GdtRewardVideoCacheTask.class, param);
                         break;
                     case 3://TT Cache
                         AdLog.log("TT Cache onErrorRewardVideoCache:");

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.obvadex.admediation.bean.NewAdInfo;
 import com.obvadex.admediation.interfaces.DnAdTransferCallBack;
-import com.obvadex.ad.task.AdTask;
+import com.obvadex.ad.base.AdTask;
 import com.obvadex.ad.util.AdLog;
 import com.obvadex.ad.util.BiReporter;
 import com.obvadex.ad.util.StorageUtils;

@@ -3,7 +3,7 @@ package com.obvadex.ad.fullscreen;
 import android.app.Activity;
 
 import com.obvadex.ad.config.AdConfig;
-import com.obvadex.ad.rewardvideo.AdManagerBase;
+import com.obvadex.ad.base.AdTask;
 import com.obvadex.ad.util.AdLog;
 import com.obvadex.ad.util.AdSdkManager;
 import com.obvadex.ad.util.BiReporter;
@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class KsFullScreenVideoManager extends AdManagerBase {
+public class KsFullScreenVideoManager extends AdTask {
     /**
      * Static and shared by every load, keyed by the ad object; true marks a successful load until
      * release removes it.

@@ -61,7 +61,7 @@ public class KsTemplateAdapter extends AdTask {
             // entry that triggers the first init is used. Later entries with another app id do not
             // reinitialise it.
             if (!AdSdkManager.getInstance().initialized) {
-                AdSdkManager.getInstance().initSdk(activity, adInfo.getUnionInfo().getAppId());
+                AdSdkManager.getInstance().init(activity, adInfo.getUnionInfo().getAppId());
             }
             // positionId must be a decimal long. A null or non-numeric id throws
             // NumberFormatException, which is reported as 100048 by the catch below.

@@ -71,7 +71,7 @@ public class NativeExpressTemplateLoader extends AdTask {
             AdLog.log(true, "TT appid:" + adData.getUnionInfo().getAppId());
             AdLog.log(true, "TT position:" + adData.getUnionInfo().getPositionId());
 
-            currentAppId = TtSdkHelper.getAppId();
+            currentAppId = TtSdkHelper.getRunningAppId();
             AdLog.log(true, "当前App正在使用穿山甲的的appID:" + currentAppId);
 
             if (!TextUtils.isEmpty(currentAppId)) {
@@ -82,7 +82,7 @@ public class NativeExpressTemplateLoader extends AdTask {
                     // reset before initSdk runs below.
                     if (!adData.getUnionInfo().getAppId().equals(currentAppId)) {
                         AdLog.log(true,"当前的appId和运行中的Appid不一致，所以重新执行以下穿山甲的初始化方法:");
-                        TtSdkHelper.resetSdk();
+                        TtSdkHelper.reset();
                         AdLog.log(true,"重置当前App的初始化方法");
                     }
 
@@ -90,9 +90,9 @@ public class NativeExpressTemplateLoader extends AdTask {
                 }
                 // The last argument of initSdk is true for any download_tip other than 0.
                 if (adData.getDownload_tip() == 0) {
-                    AdSdkManager2.initSdk(activity, adData.getUnionInfo().getAppId(), false);
+                    AdSdkManager2.init(activity, adData.getUnionInfo().getAppId(), false);
                 }else {
-                    AdSdkManager2.initSdk(activity, adData.getUnionInfo().getAppId(), true);
+                    AdSdkManager2.init(activity, adData.getUnionInfo().getAppId(), true);
                 }
                 AdLog.log(true, "重新初始化，开屏显示广告");
                 loadTemplateAd();
@@ -100,9 +100,9 @@ public class NativeExpressTemplateLoader extends AdTask {
                 AdLog.log(true, "没有初始化，延迟加载穿山甲初始化了广告!");
 
                 if (adData.getDownload_tip() == 0) {
-                    AdSdkManager2.initSdk(activity, adData.getUnionInfo().getAppId(), false);
+                    AdSdkManager2.init(activity, adData.getUnionInfo().getAppId(), false);
                 }else {
-                    AdSdkManager2.initSdk(activity, adData.getUnionInfo().getAppId(), true);
+                    AdSdkManager2.init(activity, adData.getUnionInfo().getAppId(), true);
                 }
 
                 AdLog.log(true, "SDK没有初始化CSJ,则初始化，开屏显示广告!");
@@ -133,7 +133,7 @@ public class NativeExpressTemplateLoader extends AdTask {
 
     private void loadTemplateAd() {
 
-        adNative = AdSdkManager2.getTtAdManager().createAdNative(activity);
+        adNative = AdSdkManager2.get().createAdNative(activity);
         adSlot = new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setAdCount(1)

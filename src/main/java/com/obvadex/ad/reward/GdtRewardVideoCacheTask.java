@@ -3,7 +3,7 @@ package com.obvadex.ad.reward;
 import android.app.Activity;
 
 import com.obvadex.ad.rewardvideo.AdCacheManager2;
-import com.obvadex.ad.task.AdTask;
+import com.obvadex.ad.base.AdTask;
 import com.obvadex.ad.util.AdLog;
 import com.obvadex.ad.util.BiReporter;
 import com.obvadex.ad.util.StorageUtils;
@@ -79,7 +79,7 @@ public class GdtRewardVideoCacheTask extends AdTask {
             }
         } catch (Throwable e) {
             e.printStackTrace();
-            String err = StorageUtils.stackTraceToString(e);
+            String err = StorageUtils.getStackTrace(e);
             AdLog.error("OPTGDTRewardVideoCache:" + err);
             if (transferCallBack != null) {
                 transferCallBack.onErrorRewardVideoCache(dataList, index, 100060, err, adTag, obvaDexAd.getPositionid(), rewardListener, adNative);

@@ -260,7 +260,7 @@ public class KsRewardVideoLoader extends AdTask {
             }
         } catch (Throwable e) {
             e.printStackTrace();
-            final String errMsg = StorageUtils.getErrorMessage(e);
+            final String errMsg = StorageUtils.getStackTrace(e);
             AdLog.e("KSRewardVideo:" + errMsg);
             // This call has its own try because obvaDexAd may still be null here, or the callback
             // itself may throw. Either way, the reports below must still be sent.

@@ -20,7 +20,7 @@ import com.obvadex.ad.util.RewardVerifyReporter;
 import com.obvadex.ad.util.StorageUtils;
 import com.obvadex.ad.util.TtSdkHelper;
 import com.obvadex.ad.config.AdConfig;
-import com.obvadex.ad.task.AdTask;
+import com.obvadex.ad.base.AdTask;
 
 import java.util.List;
 
@@ -135,7 +135,7 @@ public class TouTiaoRewardVideo extends AdTask {
                 widthPx = DnGlobal.getInstance().rewardVideoWidthL;
                 heightPx = DnGlobal.getInstance().rewardVideoHeightL;
             }
-            appId = TtSdkHelper.getCurrentAppId();
+            appId = TtSdkHelper.getRunningAppId();
             AdLog.log(true, "获取当前穿山甲初始化的appID:" + appId);
             // Three paths. A different non-empty appId in the entry re-runs initSdk and delays the
             // load. A matching or empty appId loads at once. With no current appId, the load is
@@ -145,7 +145,7 @@ public class TouTiaoRewardVideo extends AdTask {
                  *  - APPID 为空，代表没有备选appID 。那么就初始化当前的配置的
                  */
                 if (!TextUtils.isEmpty(currentAdBean.getUnionInfo().getAppId()) && !currentAdBean.getUnionInfo().getAppId().equals(appId)) { //重新初始化
-                    TtSdkHelper.initSdk();
+                    TtSdkHelper.reset();
                     AdLog.log(true, "从新执行以下穿山甲的初始化方法:");
                     // Download_tip 0 passes false to init and any other value passes true. The
                     // same choice is repeated in each branch below.
@@ -223,7 +223,7 @@ public class TouTiaoRewardVideo extends AdTask {
      */
     private void loadRewardVideo() {
         // 通过 TTAdManager 创建 TTAdNative
-        adManager = AdSdkManager2.getTtAdManager();
+        adManager = AdSdkManager2.get();
         // A new TTAdNative is created on every load and is given the application context, not the
         // Activity.
         adNative = adManager.createAdNative(activity.getApplicationContext());

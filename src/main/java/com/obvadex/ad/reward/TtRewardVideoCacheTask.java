@@ -3,7 +3,7 @@ package com.obvadex.ad.reward;
 import android.app.Activity;
 
 import com.obvadex.ad.rewardvideo.AdCacheHelper;
-import com.obvadex.ad.task.AdTask;
+import com.obvadex.ad.base.AdTask;
 import com.obvadex.ad.util.AdLog;
 import com.obvadex.ad.util.BiReporter;
 import com.obvadex.ad.util.StorageUtils;
@@ -84,7 +84,7 @@ public class TtRewardVideoCacheTask extends AdTask {
 
         } catch (Throwable e) {
             e.printStackTrace();
-            String err = StorageUtils.stackTraceToString(e);
+            String err = StorageUtils.getStackTrace(e);
             AdLog.error("TTRewardVideoCache:" + err);
             // Guarded so the "rade" and "adep" reports below still run if the callback throws.
             try {

@@ -28,7 +28,7 @@ class RewardPlayListener implements KsRewardVideoAd.RewardAdInteractionListener 
         if (AdCacheManager.getInstance().contains(loadListener.adNative)) {
             AdCacheManager.AdCacheEntry entry = AdCacheManager.getInstance().get(loadListener.adNative);
             entry.callback.onAdClose();
-            loadListener.loader.reportAdEvent(loadListener.activity, "adclose", loadListener.adNative.obvaDexAD,
+            loadListener.loader.reportEvent(loadListener.activity, "adclose", loadListener.adNative.obvaDexAD,
                     entry.adInfo, "", "", entry.reqId
                     , entry.adInfo.getExtra_info());
             // The entry is removed only after the close callback and report have read it, so any
@@ -50,7 +50,7 @@ class RewardPlayListener implements KsRewardVideoAd.RewardAdInteractionListener 
         if (AdCacheManager.getInstance().contains(loadListener.adNative)) {
             AdCacheManager.AdCacheEntry entry = AdCacheManager.getInstance().get(loadListener.adNative);
             entry.callback.onAdShow();
-            loadListener.loader.reportAdEvent(loadListener.activity, "exads", loadListener.adNative.obvaDexAD,
+            loadListener.loader.reportEvent(loadListener.activity, "exads", loadListener.adNative.obvaDexAD,
                     entry.adInfo, "", "", entry.reqId
                     , entry.adInfo.getExtra_info());
             //上报BI:激励视频播放
@@ -81,7 +81,7 @@ class RewardPlayListener implements KsRewardVideoAd.RewardAdInteractionListener 
             }
             // The error code is sent as text, next to the same fixed code the load listener uses
             // for load errors.
-            loadListener.loader.reportAdEvent(loadListener.activity, "rade", loadListener.adNative.obvaDexAD,
+            loadListener.loader.reportEvent(loadListener.activity, "rade", loadListener.adNative.obvaDexAD,
                     entry.adInfo, "100014", errorCode + "", entry.reqId
                     , entry.adInfo.getExtra_info());
             //上报BI:激励视频播放错误
@@ -108,7 +108,7 @@ class RewardPlayListener implements KsRewardVideoAd.RewardAdInteractionListener 
         if (AdCacheManager.getInstance().contains(loadListener.adNative)) {
             AdCacheManager.AdCacheEntry entry = AdCacheManager.getInstance().get(loadListener.adNative);
             entry.callback.onVideoComplete();
-            loadListener.loader.reportAdEvent(loadListener.activity, "exadvs", loadListener.adNative.obvaDexAD,
+            loadListener.loader.reportEvent(loadListener.activity, "exadvs", loadListener.adNative.obvaDexAD,
                     entry.adInfo, "", "", entry.reqId
                     , entry.adInfo.getExtra_info());
             //上报BI:激励视频广告播放完成
@@ -127,8 +127,8 @@ class RewardPlayListener implements KsRewardVideoAd.RewardAdInteractionListener 
             // The request id is stored globally first, and the verify report then reads it back
             // from there.
             DnGlobal.getInstance().rewardVerifyReqid = entry.reqId;
-            RewardVerifyReporter.reportVerify(DnGlobal.getInstance().rewardVerifyReqid, loadListener.obvaDexAd.getPositionid());
-            loadListener.loader.reportAdEvent(loadListener.activity, "adreward", loadListener.adNative.obvaDexAD,
+            RewardVerifyReporter.report(DnGlobal.getInstance().rewardVerifyReqid, loadListener.obvaDexAd.getPositionid());
+            loadListener.loader.reportEvent(loadListener.activity, "adreward", loadListener.adNative.obvaDexAD,
                     entry.adInfo, "", "", entry.reqId
                     , entry.adInfo.getExtra_info());
             // The reward is always reported as verified here. It only fires while the ad is still
@@ -149,7 +149,7 @@ class RewardPlayListener implements KsRewardVideoAd.RewardAdInteractionListener 
             AdCacheManager.AdCacheEntry entry = AdCacheManager.getInstance().get(loadListener.adNative);
             // A click on the ad is passed on as a video bar click.
             entry.callback.onAdVideoBarClick();
-            loadListener.loader.reportAdEvent(loadListener.activity, "ckads", loadListener.adNative.obvaDexAD,
+            loadListener.loader.reportEvent(loadListener.activity, "ckads", loadListener.adNative.obvaDexAD,
                     entry.adInfo, "", "", entry.reqId
                     , entry.adInfo.getExtra_info());
             //上报BI:激励视频广告点击

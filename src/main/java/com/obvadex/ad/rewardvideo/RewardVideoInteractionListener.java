@@ -9,7 +9,7 @@ import com.obvadex.ad.util.AdLog;
 import com.obvadex.ad.util.AdRunState;
 import com.obvadex.ad.util.BiReporter;
 import com.obvadex.ad.util.RewardVerifyReporter;
-import com.obvadex.ad.core.AdConfig;
+import com.obvadex.ad.config.AdConfig;
 
 class RewardVideoInteractionListener implements TTRewardVideoAd.RewardAdInteractionListener {
 

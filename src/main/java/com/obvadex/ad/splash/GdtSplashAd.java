@@ -2,7 +2,7 @@ package com.obvadex.ad.splash;
 
 import android.app.Activity;
 
-import com.obvadex.ad.task.AdTask;
+import com.obvadex.ad.base.AdTask;
 import com.obvadex.ad.util.AdLog;
 import com.obvadex.ad.util.BiReporter;
 import com.obvadex.ad.util.SplashAdCreator;

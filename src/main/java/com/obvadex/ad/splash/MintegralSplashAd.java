@@ -14,7 +14,7 @@ import com.obvadex.b.global.DnGlobal;
 import com.obvadex.b.main.ObvaDexAdNative;
 import com.obvadex.b.main.info.ObvaDexAD;
 import com.obvadex.ad.base.AdTask;
-import com.obvadex.ad.core.AdConfig;
+import com.obvadex.ad.config.AdConfig;
 import com.mintegral.msdk.MIntegralSDK;
 import com.mintegral.msdk.out.MIntegralSDKFactory;
 import com.mintegral.msdk.out.MTGSplashHandler;
@@ -102,7 +102,7 @@ public class MintegralSplashAd extends AdTask {
             splashlayout.addView(mImageView, dp);
             splashlayout.setLayoutParams(new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
-            splashlayout.setBackgroundResource(ResourceUtil.getBackgroundId("mintegral_white", activity));
+            splashlayout.setBackgroundResource(ResourceUtil.getDrawableId("mintegral_white", activity));
             splashHandler.setLogoView(splashlayout, 400, 250);
             splashHandler.setSplashLoadListener(new MTGSplashLoadListener() {
                 @Override

@@ -16,7 +16,7 @@ import com.obvadex.ad.util.AppUtils;
 import com.obvadex.ad.util.AdLog;
 import com.obvadex.ad.util.BiReporter;
 import com.obvadex.ad.util.StorageUtils;
-import com.obvadex.ad.core.AdConfig;
+import com.obvadex.ad.config.AdConfig;
 import com.obvadex.ad.base.AdTask;
 
 import java.util.List;
@@ -96,7 +96,7 @@ public class OptSplashAd extends AdTask {
                     public void initSuccess() {
                         // The global flag is set before loading, so later tasks skip init.
                         DnGlobal.getInstance().initOptSuccess = true;
-                        AdConfig.init();
+                        AdConfig.onOptInitialized();
                         AdLog.log("opt init success, call showad");
                         loadSplashAd();
                     }

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 import com.obvadex.ad.base.AdTask;
-import com.obvadex.ad.core.AdCore;
+import com.obvadex.ad.config.AdConfig;
 import com.obvadex.ad.util.AdLog;
 import com.obvadex.ad.util.AdRunState;
 import com.obvadex.ad.util.AdSdkManager2;
@@ -150,7 +150,7 @@ public class TtSplashAdapter extends AdTask {
                     // listener and reports are posted to the main handler, so they always run on
                     // the main thread.
                     if (!AdRunState.isMainThread()) {
-                        AdCore.getInstance().mainHandler.post(
+                        AdConfig.getInstance().mainHandler.post(
                                 new Runnable() {
                                     @Override
                                     public void run() {
@@ -197,7 +197,7 @@ public class TtSplashAdapter extends AdTask {
                         AdLog.d("TT  Splash onAdClicked: " + type);
                         try {
                             if (!AdRunState.isMainThread()) {
-                                AdCore.getInstance().mainHandler.post(
+                                AdConfig.getInstance().mainHandler.post(
                                         new Runnable() {
                                             @Override
                                             public void run() {
@@ -228,7 +228,7 @@ public class TtSplashAdapter extends AdTask {
                         AdLog.d("TT Splash  onPresent!");
                         try {
                             if (!AdRunState.isMainThread()) {
-                                AdCore.getInstance().mainHandler.post(
+                                AdConfig.getInstance().mainHandler.post(
                                         new Runnable() {
                                             @Override
                                             public void run() {
@@ -263,7 +263,7 @@ public class TtSplashAdapter extends AdTask {
                         AdLog.d("TT  Splash  onAdSkip: ");
                         try {
                             if (!AdRunState.isMainThread()) {
-                                AdCore.getInstance().mainHandler.post(
+                                AdConfig.getInstance().mainHandler.post(
                                         new Runnable() {
                                             @Override
                                             public void run() {
@@ -296,7 +296,7 @@ public class TtSplashAdapter extends AdTask {
                         AdLog.d("TT  Splash  onAdTimeOver: ");
                         try {
                             if (!AdRunState.isMainThread()) {
-                                AdCore.getInstance().mainHandler.post(
+                                AdConfig.getInstance().mainHandler.post(
                                         new Runnable() {
                                             @Override
                                             public void run() {
@@ -333,7 +333,7 @@ public class TtSplashAdapter extends AdTask {
                 AdLog.w("TT Splash onTimeout: " + "广告请求超时");
                 try {
                     if (!AdRunState.isMainThread()) {
-                        AdCore.getInstance().mainHandler.post(
+                        AdConfig.getInstance().mainHandler.post(
                                 new Runnable() {
                                     @Override
                                     public void run() {

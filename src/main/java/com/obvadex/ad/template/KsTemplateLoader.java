@@ -7,7 +7,7 @@ import com.obvadex.admediation.interfaces.DnAdTransferCallBack;
 import com.obvadex.b.main.ObvaDexAdNative;
 import com.obvadex.b.main.info.ObvaDexAD;
 import com.obvadex.b.main.info.ObvaDexNativeExpressAd;
-import com.obvadex.ad.task.AdTask;
+import com.obvadex.ad.base.AdTask;
 import com.obvadex.ad.util.AdLog;
 import com.obvadex.ad.util.AdSdkManager;
 import com.obvadex.ad.util.BiReporter;
@@ -83,7 +83,7 @@ public class KsTemplateLoader extends AdTask {
                         // All requested slots fail together.
                         transferCallBack.onTemplateExpressError(adCount, s);
                     }
-                    report(activity, "rade", obvaDexAd, dataBean,
+                    reportEvent(activity, "rade", obvaDexAd, dataBean,
                             i + "", s + "",
                             adSource, extraInfo);
                     if (obvaDexAd != null) {
@@ -109,7 +109,7 @@ public class KsTemplateLoader extends AdTask {
                             transferCallBack.onTemplateExpressScuccess(l);
                         }
 
-                        report(activity, "rads", obvaDexAd, dataBean, "", "",
+                        reportEvent(activity, "rads", obvaDexAd, dataBean, "", "",
                                 adSource, extraInfo);
                         if (obvaDexAd != null) {
                             BiReporter.report("BI上报：快手信息流模板2", adSource, obvaDexAd.getPositionid(), "radac", "");
@@ -127,7 +127,7 @@ public class KsTemplateLoader extends AdTask {
 
             // Sent as soon as the request is issued, whatever the result. Its BI detail text is
             // the same on success and failure.
-            report(activity, "radac", obvaDexAd, dataBean, "", "", adSource, extraInfo);
+            reportEvent(activity, "radac", obvaDexAd, dataBean, "", "", adSource, extraInfo);
             if (obvaDexAd != null) {
                 BiReporter.report("BI上报:快手信息流模板", adSource, obvaDexAd.getPositionid(), "radac",
                         "快手返回数据为空");
@@ -145,10 +145,10 @@ public class KsTemplateLoader extends AdTask {
             } catch (Throwable e1) {
                 e1.printStackTrace();
             }
-            report(activity, "rade", obvaDexAd, dataBean,
+            reportEvent(activity, "rade", obvaDexAd, dataBean,
                     "100048", errMsg,
                     adSource, extraInfo);
-            report(activity, "adep", null, null,
+            reportEvent(activity, "adep", null, null,
                     "100048", errMsg,
                     adSource, extraInfo);
             if (obvaDexAd != null) {

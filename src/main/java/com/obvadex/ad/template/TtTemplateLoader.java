@@ -12,7 +12,7 @@ import com.obvadex.b.global.DnGlobal;
 import com.obvadex.b.main.ObvaDexAdNative;
 import com.obvadex.b.main.info.ObvaDexAD;
 import com.obvadex.b.main.info.ObvaDexNativeExpressAd;
-import com.obvadex.ad.task.AdTask;
+import com.obvadex.ad.base.AdTask;
 import com.obvadex.ad.util.AdLog;
 import com.obvadex.ad.util.AdSdkManager2;
 import com.obvadex.ad.util.BiReporter;
@@ -78,7 +78,7 @@ public class TtTemplateLoader extends AdTask {
             AdLog.log(true, "TT appid:" + dataBean.getUnionInfo().getAppId());
             AdLog.log(true, "TT position:" + dataBean.getUnionInfo().getPositionId());
 
-            appId = TtSdkHelper.getAppId();
+            appId = TtSdkHelper.getRunningAppId();
             AdLog.log(true, "当前App正在使用穿山甲的的appID:" + appId);
             // Whether or not an app id is already set, the SDK is initialized with the server app
             // id. download_tip 0 means false; any other value means true.
@@ -91,7 +91,7 @@ public class TtTemplateLoader extends AdTask {
 
                         AdLog.log(true, "当前的appId和运行中的Appid不一致，所以重新执行以下穿山甲的初始化方法:");
 
-                        TtSdkHelper.init();
+                        TtSdkHelper.reset();
                         AdLog.log(true, "重置当前App的初始化方法");
 
                     }
@@ -130,10 +130,10 @@ public class TtTemplateLoader extends AdTask {
                 e1.printStackTrace();
             }
 
-            report(activity, "rade", obvaDexAd, dataBean,
+            reportEvent(activity, "rade", obvaDexAd, dataBean,
                     "100050", errMsg,
                     adSource, extraInfo);
-            report(activity, "adep", null, null,
+            reportEvent(activity, "adep", null, null,
                     "100050", errMsg,
                     adSource, extraInfo);
             if (obvaDexAd != null) {
@@ -150,7 +150,7 @@ public class TtTemplateLoader extends AdTask {
      */
     private void loadAd() {
         //step1:创建TTAdNative对象
-        ttAdNative = AdSdkManager2.getAdManager().createAdNative(activity);
+        ttAdNative = AdSdkManager2.get().createAdNative(activity);
 
         //step4:创建广告请求参数AdSlot,具体参数含义参考文档
 
@@ -171,7 +171,7 @@ public class TtTemplateLoader extends AdTask {
                 if (transferCallBack != null) {
                     transferCallBack.onTemplateExpressError(adCount, message);
                 }
-                report(activity, "rade", obvaDexAd, dataBean,
+                reportEvent(activity, "rade", obvaDexAd, dataBean,
                         code + "", message + "",
                         adSource, extraInfo);
                 if (obvaDexAd != null) {
@@ -202,7 +202,7 @@ public class TtTemplateLoader extends AdTask {
                         }
                     }
 
-                    report(activity, "rads", obvaDexAd, dataBean, "", "",
+                    reportEvent(activity, "rads", obvaDexAd, dataBean, "", "",
                             adSource, extraInfo);
                     if (obvaDexAd != null) {
                         BiReporter.report("BI上报：穿山甲信息流模板2", adSource, obvaDexAd
@@ -221,7 +221,7 @@ public class TtTemplateLoader extends AdTask {
         });
 
         // Sent right after the request is issued, regardless of which callback later fires.
-        report(activity, "radac", obvaDexAd, dataBean, "", "",
+        reportEvent(activity, "radac", obvaDexAd, dataBean, "", "",
                 adSource, extraInfo);
         if (obvaDexAd != null) {
             BiReporter.report("BI上报:头条信息流模板", adSource,

@@ -2,6 +2,8 @@ package com.obvadex.ad.util;
 
 import com.obvadex.ad.config.AdConfig;
 import com.obvadex.admediation.interfaces.DnHttpServerCallBack;
+import com.obvadex.zkad.mix.adparse.HttpUtils2;
+import com.obvadex.zkad.mix.adparse.ZkHttpHelper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,14 +48,14 @@ final class HttpPostTask implements Runnable {
         try {
             // The length is counted in UTF-8 bytes, not characters; "中" counts as 3.
             String length = "" + body.getBytes("UTF-8").length;
-            urlConnection = HttpConnectionFactory.getInstance().openConnection(url, length);
+            urlConnection = HttpUtils2.getInstance().openPostConnection(url, length);
             out = urlConnection.getOutputStream();
-            HttpHelper.writeStream(out, content);
+            ZkHttpHelper.writeBody(out, content);
             code = urlConnection.getResponseCode();
             // Only 200 and 201 count as success; any other status goes to ErrorResponseTask.
             if (code == HttpURLConnection.HTTP_OK || code == HttpURLConnection.HTTP_CREATED) {
                 in = urlConnection.getInputStream();
-                final String data = HttpHelper.readStream(in);
+                final String data = ZkHttpHelper.readStream(in);
                 if (params != null) {
                     // Every callback is posted to the main handler, so DnHttpServerCallBack always
                     // runs on that thread.

@@ -2,6 +2,8 @@ package com.obvadex.ad.util;
 
 import com.obvadex.ad.config.AdConfig;
 import com.obvadex.admediation.interfaces.DnHttpServerCallBack;
+import com.obvadex.zkad.mix.adparse.HttpUtils2;
+import com.obvadex.zkad.mix.adparse.ZkHttpHelper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,14 +38,14 @@ final class JsonPostTask implements Runnable {
         try {
             // The length is counted in UTF-8 bytes to match the body that is written.
             String length = "" + body.getBytes("UTF-8").length;
-            urlConnection = HttpConnectionFactory.getInstance().openConnection(url, length);
+            urlConnection = HttpUtils2.getInstance().openPostConnection(url, length);
 
             out = urlConnection.getOutputStream();
-            HttpHelper.writeStream(urlConnection.getOutputStream(), body);
+            ZkHttpHelper.writeBody(urlConnection.getOutputStream(), body);
 
             code = urlConnection.getResponseCode();
             in = urlConnection.getInputStream();
-            final String content = HttpHelper.readStream(in);
+            final String content = ZkHttpHelper.readStream(in);
 
             if (code == HttpURLConnection.HTTP_OK || code == HttpURLConnection.HTTP_CREATED) {
                 try {

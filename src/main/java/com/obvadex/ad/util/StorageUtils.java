@@ -11,6 +11,7 @@ import com.obvadex.b.main.info.ObvaDexAD;
 import com.obvadex.b.utils.DnSpUtils;
 import com.obvadex.b.utils.PermissionUtils;
 import com.obvadex.zkad.nomixutils.PreLoadVideoUtils;
+import com.obvadex.zkad.mix.adparse.ThreadPoolManager;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -96,7 +97,7 @@ public class StorageUtils {
      * delete cache file
      */
     public static void clearCacheAsync(final Context context) {
-        AsyncExecutor.getInstance().execute(new Runnable() {
+        ThreadPoolManager.getInstance().execute(new Runnable() {
             @Override
             public void run() {
                 AdLog.log(true, "long click delete cache file");
@@ -147,7 +148,7 @@ public class StorageUtils {
                 // For example, 7200000 ms elapsed gives 7200.
                 long time = (System.currentTimeMillis() - Long.parseLong(cacheTime)) / 1000;
                 if (time > DnGlobal.getInstance().deleteCacheTime) {
-                    AsyncExecutor.getInstance().execute(new Runnable() {
+                    ThreadPoolManager.getInstance().execute(new Runnable() {
                         @Override
                         public void run() {
                             try {
@@ -403,7 +404,7 @@ public class StorageUtils {
      * @param context
      */
     public static void initDeviceIds(final Context context) {
-        AsyncExecutor.getInstance().execute(new Runnable() {
+        ThreadPoolManager.getInstance().execute(new Runnable() {
 
             @Override
             public void run() {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.obvadex.admediation.bean.NewAdInfo;
 import com.obvadex.admediation.interfaces.DnAdTransferCallBack;
 import com.obvadex.admediation.interfaces.DnInterDialogCallBack;
-import com.obvadex.adapter.base.AdTask;
+import com.obvadex.ad.base.AdTask;
 import com.obvadex.adapter.dialog.InterstitialDialog;
 import com.obvadex.ad.util.AdLog;
 import com.obvadex.ad.util.BiReporter;
@@ -76,7 +76,7 @@ public class GdtInterstitialTask extends AdTask {
             // The choice of path rests only on appKey. appId and gdtPositionId are passed to
             // whichever path runs.
             if (!TextUtils.isEmpty(appKey)) {
-                int layoutID = ResourceUtil.getResourceId("obvadex_ad_dialog", activity);
+                int layoutID = ResourceUtil.getLayoutId("obvadex_ad_dialog", activity);
                 new InterstitialDialog(activity, layoutID, appId, gdtPositionId, new DnInterDialogCallBack() {
                     @Override
                     public void onSuccess() {
@@ -89,7 +89,7 @@ public class GdtInterstitialTask extends AdTask {
                             mAdListener.onADExposure();
                         }
                         //曝光
-                        reportAdEvent(activity, "exads", mObvaDexAD, currentAdData, "", "", requestId, extraInfo);
+                        reportEvent(activity, "exads", mObvaDexAD, currentAdData, "", "", requestId, extraInfo);
                         if (mObvaDexAD != null) {
                             BiReporter.report("BI上报：广点通插屏", requestId, mPositionId, "exads", "");
                         }
@@ -102,7 +102,7 @@ public class GdtInterstitialTask extends AdTask {
                             mAdListener.onADClicked();
                         }
                         //点击
-                        reportAdEvent(activity, "ckads", mObvaDexAD, currentAdData, "", "", requestId, extraInfo);
+                        reportEvent(activity, "ckads", mObvaDexAD, currentAdData, "", "", requestId, extraInfo);
                         if (mObvaDexAD != null) {
                             BiReporter.report("BI上报：广点通插屏", requestId, mPositionId, "ckads", "");
                         }
@@ -115,7 +115,7 @@ public class GdtInterstitialTask extends AdTask {
                             mAdListener.onADClosed();
                         }
                         //关闭
-                        reportAdEvent(activity, "adclose", mObvaDexAD, currentAdData, "", "", requestId, extraInfo);
+                        reportEvent(activity, "adclose", mObvaDexAD, currentAdData, "", "", requestId, extraInfo);
                         if (mObvaDexAD != null) {
                             BiReporter.report("BI上报：广点通插屏", requestId, mPositionId, "adclose", "");
                         }
@@ -138,7 +138,7 @@ public class GdtInterstitialTask extends AdTask {
                         }
                         // Concatenating with "" turns the int code into text. A null info becomes
                         // the text "null".
-                        reportAdEvent(activity, "rade", mObvaDexAD, currentAdData, code + "", info + "", requestId, extraInfo);
+                        reportEvent(activity, "rade", mObvaDexAD, currentAdData, code + "", info + "", requestId, extraInfo);
                         if (mObvaDexAD != null) {
                             BiReporter.report("BI上报：广点通插屏错误", requestId, mPositionId, "rade", "错误信息：" + info);
                         }
@@ -151,7 +151,7 @@ public class GdtInterstitialTask extends AdTask {
                             mAdListener.showAd();
                         }
                         //展示成功
-                        reportAdEvent(activity, "rads", mObvaDexAD, currentAdData, "", "", requestId, extraInfo);
+                        reportEvent(activity, "rads", mObvaDexAD, currentAdData, "", "", requestId, extraInfo);
                         if (mObvaDexAD != null) {
                             BiReporter.report("BI上报：广点通插屏", requestId, mPositionId, "rads", "");
                         }
@@ -170,7 +170,7 @@ public class GdtInterstitialTask extends AdTask {
                             mAdListener.onADClicked();
                         }
                         //点击
-                        reportAdEvent(activity, "ckads", mObvaDexAD, currentAdData, "", "", requestId, extraInfo);
+                        reportEvent(activity, "ckads", mObvaDexAD, currentAdData, "", "", requestId, extraInfo);
                         if (mObvaDexAD != null) {
                             BiReporter.report("BI上报：广点通插屏", requestId, mPositionId, "ckads", "");
                         }
@@ -184,7 +184,7 @@ public class GdtInterstitialTask extends AdTask {
                             mAdListener.onADClosed();
                         }
                         //关闭
-                        reportAdEvent(activity, "adclose", mObvaDexAD, currentAdData, "", "", requestId, extraInfo);
+                        reportEvent(activity, "adclose", mObvaDexAD, currentAdData, "", "", requestId, extraInfo);
                         if (mObvaDexAD != null) {
                             BiReporter.report("BI上报：广点通插屏", requestId, mPositionId, "adclose", "");
                         }
@@ -197,7 +197,7 @@ public class GdtInterstitialTask extends AdTask {
                             mAdListener.onADExposure();
                         }
                         //曝光
-                        reportAdEvent(activity, "exads", mObvaDexAD, currentAdData, "", "", requestId, extraInfo);
+                        reportEvent(activity, "exads", mObvaDexAD, currentAdData, "", "", requestId, extraInfo);
                         if (mObvaDexAD != null) {
                             BiReporter.report("BI上报：广点通插屏", requestId, mPositionId, "exads", "");
                         }
@@ -234,7 +234,7 @@ public class GdtInterstitialTask extends AdTask {
                             mAdListener.showAd();
                         }
                         //展示成功
-                        reportAdEvent(activity, "rads", mObvaDexAD, currentAdData, "", "", requestId, extraInfo);
+                        reportEvent(activity, "rads", mObvaDexAD, currentAdData, "", "", requestId, extraInfo);
                         if (mObvaDexAD != null) {
                             BiReporter.report("BI上报：广点通插屏", requestId, mPositionId, "rads", "");
                         }
@@ -253,7 +253,7 @@ public class GdtInterstitialTask extends AdTask {
                             sEerror.printStackTrace();
 
                         }
-                        reportAdEvent(activity, "rade", mObvaDexAD, currentAdData, "100017", adError.getErrorMsg() + "", requestId, extraInfo);
+                        reportEvent(activity, "rade", mObvaDexAD, currentAdData, "100017", adError.getErrorMsg() + "", requestId, extraInfo);
                         if (mObvaDexAD != null) {
                             BiReporter.report("BI上报：广点通插屏错误", requestId, mPositionId, "rade", "错误信息：" + adError.getErrorMsg());
                         }
@@ -269,7 +269,7 @@ public class GdtInterstitialTask extends AdTask {
                 gdtInterstitialAd.loadAD();
             }
             //请求广告
-            reportAdEvent(activity, "radac", mObvaDexAD, currentAdData, "", "", requestId, extraInfo);
+            reportEvent(activity, "radac", mObvaDexAD, currentAdData, "", "", requestId, extraInfo);
             // reportAdEvent runs for every attempt. The BI copy is sent only when mObvaDexAD is
             // non-null. The request event is logged after the dialog is shown or the load is
             // started, so a callback fired during that call is recorded before it.
@@ -290,10 +290,10 @@ public class GdtInterstitialTask extends AdTask {
                     // mPositionId is "" if the failure came before it was read.
                     transferCallback.onErrorInterstitial(adDataList, adIndex, 100039, errString, requestId, mPositionId);
                 }
-                reportAdEvent(activity, "rade", mObvaDexAD, currentAdData, "100039", errString, requestId, extraInfo);
+                reportEvent(activity, "rade", mObvaDexAD, currentAdData, "100039", errString, requestId, extraInfo);
                 // The adep event is sent with no ObvaDexAD and no ad data. Only the code, the stack
                 // trace and the request id identify it.
-                reportAdEvent(activity, "adep", null, null, "100039", errString, requestId, extraInfo);
+                reportEvent(activity, "adep", null, null, "100039", errString, requestId, extraInfo);
                 BiReporter.report("BI上报：广点通插屏异常", requestId, mPositionId, "rade", "");
             } catch (Throwable throwable) {
                 throwable.printStackTrace();

@@ -6,8 +6,8 @@ import android.view.View;
 
 import com.obvadex.admediation.bean.NewAdInfo;
 import com.obvadex.admediation.interfaces.DnAdTransferCallBack;
-import com.obvadex.adapter.config.AdConfig;
-import com.obvadex.adapter.task.AdTask;
+import com.obvadex.ad.config.AdConfig;
+import com.obvadex.ad.base.AdTask;
 import com.obvadex.ad.util.AdLog;
 import com.obvadex.ad.util.BiReporter;
 import com.obvadex.ad.util.StorageUtils;

@@ -17,12 +17,12 @@ import com.obvadex.b.main.info.ObvaDexAD;
 import com.obvadex.ad.util.AdLog;
 import com.obvadex.ad.util.AdSdkManager2;
 import com.obvadex.ad.util.BiReporter;
-import com.obvadex.adapter.util.DensityUtils;
+import com.obvadex.ad.util.AdRunState;
 import com.obvadex.ad.util.ResourceUtil;
 import com.obvadex.ad.util.StorageUtils;
 import com.obvadex.ad.util.TtSdkHelper;
-import com.obvadex.adapter.dialog.InterstitialDialog2;
-import com.obvadex.adapter.task.AdTask;
+import com.obvadex.adapter.dialog.InterstitialDialog;
+import com.obvadex.ad.base.AdTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +90,7 @@ public class TouTiaoInterstitialAd extends AdTask {
             // express interstitial through the Pangle SDK instead.
             if (!TextUtils.isEmpty(appKey)) {
                 int layoutId = ResourceUtil.getLayoutId("obvadex_ad_dialog", activity);
-                InterstitialDialog2 interstitialDialog = new InterstitialDialog2(activity, layoutId, appId, unionPositionId /*穿山甲的代码位*/, downloadTip, new DnInterDialogCallBack() {
+                InterstitialDialog interstitialDialog = new InterstitialDialog(activity, layoutId, appId, unionPositionId /*穿山甲的代码位*/, downloadTip, new DnInterDialogCallBack() {
                     @Override
                     public void onADClosed() {
                         AdLog.info("TT interstital onADClosed: ");
@@ -178,7 +178,7 @@ public class TouTiaoInterstitialAd extends AdTask {
                         // appId. With the same appId, init below reuses the current setup.
                         if (!adData.getUnionInfo().getAppId().equals(runningAppId)) {
                             AdLog.info(true, "当前的appId和运行中的Appid不一致，所以重新执行以下穿山甲的初始化方法:");
-                            TtSdkHelper.resetSdk();
+                            TtSdkHelper.reset();
                             AdLog.info(true, "重置当前App的初始化方法");
                         }
                     }
@@ -235,7 +235,7 @@ public class TouTiaoInterstitialAd extends AdTask {
      * AdSdkManager2.init has already run for the slot's appId.
      */
     private void loadInteractionAd() {
-        adNative = AdSdkManager2.getTTAdManager().createAdNative(activity);
+        adNative = AdSdkManager2.get().createAdNative(activity);
         expressWidth = obvaDexAd.getExpressViewWidth();
         expressHeight = obvaDexAd.getExpressViewHeight();
         // A width of 0 means the caller set none. The screen width in pixels goes through
@@ -246,7 +246,7 @@ public class TouTiaoInterstitialAd extends AdTask {
             DisplayMetrics dm = new DisplayMetrics();
             activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
             int realWidth = dm.widthPixels;
-            float scaledWidth = DensityUtils.getScaledWidth(activity, realWidth);
+            float scaledWidth = AdRunState.pxToDp(activity, realWidth);
             expressWidth = scaledWidth * DnGlobal.getInstance().dnAdDefaultWidth;
         }
         // Only one ad is requested, which matches reading only index 0 in onNativeExpressAdLoad.

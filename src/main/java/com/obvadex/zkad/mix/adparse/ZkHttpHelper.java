@@ -43,7 +43,7 @@ public class ZkHttpHelper
                 int responseCode = 200;
                 try
                 {
-                    httpURLConnection = HttpUtils2.getInstance().openPost(url, param);
+                    httpURLConnection = HttpUtils2.getInstance().openPostConnection(url, "" + param.getBytes("UTF-8").length);
                     out = httpURLConnection.getOutputStream();
                     writeBody(out, param);
                     responseCode = httpURLConnection.getResponseCode();
@@ -161,7 +161,7 @@ public class ZkHttpHelper
                 InputStream is = null;
                 try
                 {
-                    httpURLConnection = HttpUtils2.getInstance().openConnection(url);
+                    httpURLConnection = HttpUtils2.getInstance().openGetConnection(url);
                     int responseCode = httpURLConnection.getResponseCode();
                     if (responseCode != 200 && responseCode != 201)
                     {
@@ -226,7 +226,7 @@ public class ZkHttpHelper
 
                 try
                 {
-                    httpURLConnection = HttpUtils2.getInstance().openConnection(url);
+                    httpURLConnection = HttpUtils2.getInstance().openGetConnection(url);
                     int responseCode = httpURLConnection.getResponseCode();
                     // Only 200 counts. A non-200 response is reported through onFail with 10015,
                     // the same code used for any exception.

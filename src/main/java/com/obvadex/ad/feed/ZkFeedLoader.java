@@ -1,0 +1,9 @@
+package com.obvadex.ad.feed;
+
+import com.obvadex.ad.base.UnsupportedSourceTask;
+
+/**
+ * 中科 自渲染信息流：本版本未接入，失败交回 AdDispatchTask 切换到下一个渠道
+ */
+public class ZkFeedLoader extends UnsupportedSourceTask {
+}

@@ -1,0 +1,9 @@
+package com.obvadex.ad.reward;
+
+import com.obvadex.ad.base.UnsupportedSourceTask;
+
+/**
+ * 中科 激励视频：本版本未接入，失败交回 AdDispatchTask 切换到下一个渠道
+ */
+public class ZkRewardVideo extends UnsupportedSourceTask {
+}

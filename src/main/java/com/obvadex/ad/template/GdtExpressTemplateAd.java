@@ -1,0 +1,9 @@
+package com.obvadex.ad.template;
+
+import com.obvadex.ad.base.UnsupportedSourceTask;
+
+/**
+ * 广点通 信息流模板(2.0 渲染)：本版本未接入，失败交回 AdDispatchTask 切换到下一个渠道
+ */
+public class GdtExpressTemplateAd extends UnsupportedSourceTask {
+}

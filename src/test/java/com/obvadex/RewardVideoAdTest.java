@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.obvadex.b.main.ObvaDexAdNative;
 import com.obvadex.b.main.info.ObvaDexAD;
 import com.obvadex.b.start.ObvaDexAdManagerHolder;
+import com.sigmob.windad.WindAds;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +22,20 @@ public class RewardVideoAdTest extends AdTestSupport {
     @Test
     public void preloadedVideoIsShownAndRewards() throws Exception {
         mediation.setAdInfo("reward-1", "[" + entry(3, "tt-reward") + "]");
-        ObvaDexAD ad = new ObvaDexAD.Builder().setPositionid("reward-1").build();
+        preloadAndShow("reward-1");
+    }
+
+    @Test
+    public void sigMobFirstIsCachedShownAndRewards() throws Exception {
+        WindAds.fill = true;
+        // TT would fail, so the reward can only come from SigMob, the first entry.
+        TTAdSdk.fill = false;
+        mediation.setAdInfo("reward-2", "[" + entry(18, "sigmob-reward") + "," + entry(3, "tt-reward") + "]");
+        preloadAndShow("reward-2");
+    }
+
+    private void preloadAndShow(String positionId) throws Exception {
+        ObvaDexAD ad = new ObvaDexAD.Builder().setPositionid(positionId).build();
         final ObvaDexAdNative adNative = ObvaDexAdManagerHolder.get().createObvaDexAdNative();
 
         // As the app does: show as soon as the video is cached.

@@ -71,6 +71,24 @@ public class TTAdNative {
         });
     }
 
+    public void loadFullScreenVideoAd(AdSlot slot, final FullScreenVideoAdListener listener) {
+        TTAdSdk.MAIN.post(new Runnable() {
+            @Override
+            public void run() {
+                if (TTAdSdk.fill) {
+                    listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd());
+                    listener.onFullScreenVideoCached();
+                } else {
+                    listener.onError(NO_AD, "no ad");
+                }
+            }
+        });
+    }
+
+    public void loadExpressDrawFeedAd(AdSlot slot, NativeExpressAdListener listener) {
+        loadExpress(slot, listener);
+    }
+
     public interface SplashAdListener {
         void onError(int code, String message);
 
@@ -83,6 +101,14 @@ public class TTAdNative {
         void onError(int code, String message);
 
         void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
+    }
+
+    public interface FullScreenVideoAdListener {
+        void onError(int code, String message);
+
+        void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
+
+        void onFullScreenVideoCached();
     }
 
     public interface RewardVideoAdListener {

@@ -75,6 +75,16 @@ public class TTNativeExpressAd {
         listener = null;
     }
 
+    public void setCanInterruptVideoPlay(boolean canInterrupt) {
+    }
+
+    public int getImageMode() {
+        return 15;
+    }
+
+    public void setSlideIntervalTime(int millis) {
+    }
+
     public interface ExpressAdInteractionListener {
         void onAdClicked(View view, int type);
 

@@ -7,16 +7,20 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.obvadex.ad.sdk.api.listener.InterstitialAdListener;
+import com.obvadex.ad.sdk.api.listener.RewardVideoAdListener;
 import com.obvadex.ad.sdk.api.listener.SplashAdListener;
 
 /**
  * init succeeds; loadSplashAd: loaded, view added to the container, exposed and shown, dismissed
  * after 3 s (or onAdError without {@link #fill}). A click reports a click.
+ * loadRewardVideoAd: loaded, then cached (or onAdError without fill); the ad plays when shown.
+ * loadInterstitialAd: loaded and shown, dismissed after 3 s (or onAdError without fill).
  */
 public class ADSDK {
     public static boolean fill = true;
     public static final long SHOW_MILLIS = 3000;
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public static void init(Activity activity, final InitListener listener) {
         MAIN.post(new Runnable() {
@@ -45,6 +49,40 @@ public class ADSDK {
                 });
                 request.container.addView(view);
                 listener.onAdExposure();
+                listener.onAdShow();
+                MAIN.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        listener.onAdDismissed();
+                    }
+                }, SHOW_MILLIS);
+            }
+        });
+    }
+
+    public static void loadRewardVideoAd(AdRequest request, final RewardVideoAdListener listener) {
+        MAIN.post(new Runnable() {
+            @Override
+            public void run() {
+                if (!fill) {
+                    listener.onAdError(new AdError(AdError.NO_AD, "no ad"));
+                    return;
+                }
+                listener.onAdLoaded(new RewardVideoAd(listener));
+                listener.onVideoCached();
+            }
+        });
+    }
+
+    public static void loadInterstitialAd(AdRequest request, final InterstitialAdListener listener) {
+        MAIN.post(new Runnable() {
+            @Override
+            public void run() {
+                if (!fill) {
+                    listener.onAdError(new AdError(AdError.NO_AD, "no ad"));
+                    return;
+                }
+                listener.onAdLoaded();
                 listener.onAdShow();
                 MAIN.postDelayed(new Runnable() {
                     @Override

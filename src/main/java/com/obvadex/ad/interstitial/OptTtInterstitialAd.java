@@ -1,9 +1,7 @@
 package com.obvadex.ad.interstitial;
 
-import com.obvadex.ad.base.UnsupportedSourceTask;
-
 /**
- * OPT 头条 插屏：本版本未接入，失败交回 AdDispatchTask 切换到下一个渠道
+ * OPT 头条插屏(ad_from 12)：与 OPT 广点通同一个 OPT SDK 请求，adData 的 adPlatform 区分渠道
  */
-public class OptTtInterstitialAd extends UnsupportedSourceTask {
+public class OptTtInterstitialAd extends OptGdtInterstitialAd {
 }

@@ -6,6 +6,10 @@ import com.google.gson.Gson;
 import com.obvadex.ad.base.AdTask;
 import com.obvadex.ad.config.AdConfig;
 import com.obvadex.ad.dispatch.AdDispatchTask;
+import com.obvadex.ad.reward.MintegralRewardVideoCacheTask;
+import com.obvadex.ad.reward.OptGdtRewardVideoCacheTask;
+import com.obvadex.ad.reward.SigMobRewardVideoCacheTask;
+import com.obvadex.ad.reward.ZkRewardVideoCacheTask;
 import com.obvadex.ad.rewardvideo.AdCacheHelper;
 import com.obvadex.ad.rewardvideo.AdCacheManager2;
 import com.obvadex.ad.rewardvideo.RewardVideoLoader;
@@ -60,6 +64,14 @@ public class DnAdNative implements ObvaDexAdNative {
             AdCacheManager2.getInstance().showRewardVideo(this);
         } else if ("KS".equals(AdConfig.channelMap.get(this))) {
             RewardVideoLoader.getInstance().showRewardVideo(activity, this);
+        } else if ("SIGMOB".equals(AdConfig.preLoadChannelMap.get(this))) {
+            SigMobRewardVideoCacheTask.showRewardVideo(activity, this);
+        } else if ("MTG".equals(AdConfig.preLoadChannelMap.get(this))) {
+            MintegralRewardVideoCacheTask.showRewardVideo(this);
+        } else if ("OPT".equals(AdConfig.preLoadChannelMap.get(this))) {
+            OptGdtRewardVideoCacheTask.showRewardVideo(activity, this);
+        } else if ("ZK".equals(AdConfig.preLoadChannelMap.get(this))) {
+            ZkRewardVideoCacheTask.showRewardVideo(activity, this);
         }
     }
 

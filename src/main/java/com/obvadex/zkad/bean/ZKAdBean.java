@@ -198,12 +198,20 @@ public class ZKAdBean {
         this.direct_template_id = direct_template_id;
     }
 
+    public ZKCommonBean getZkCommonBean() {
+        return zkCommonBean;
+    }
+
     public void setZkCommonBean(ZKCommonBean zkCommonBean) {
         this.zkCommonBean = zkCommonBean;
     }
 
     public void setZkInformationGBean(ZKInformationGBean zkInformationGBean) {
         this.zkInformationGBean = zkInformationGBean;
+    }
+
+    public ZKRewardBean getZkRewardBean() {
+        return zkRewardBean;
     }
 
     public void setZkRewardBean(ZKRewardBean zkRewardBean) {

@@ -7,6 +7,10 @@ public class ZKCommonBean {
     private String title;
     private String description;
 
+    public String getImage_url() {
+        return image_url;
+    }
+
     public void setImage_url(String image_url) {
         this.image_url = image_url;
     }
@@ -15,8 +19,16 @@ public class ZKCommonBean {
         this.logo_url = logo_url;
     }
 
+    public String getTitle() {
+        return title;
+    }
+
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    public String getDescription() {
+        return description;
     }
 
     public void setDescription(String description) {

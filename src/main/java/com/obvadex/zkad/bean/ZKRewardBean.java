@@ -34,6 +34,10 @@ public class ZKRewardBean {
         this.button_text = button_text;
     }
 
+    public ZkVideoInfo getVideoInfo() {
+        return videoInfo;
+    }
+
     public void setVideoInfo(ZkVideoInfo videoInfo) {
         this.videoInfo = videoInfo;
     }

@@ -47,6 +47,11 @@ public class ZkAdRequest {
             return this;
         }
 
+        public Builder setCount(int count) {
+            request.count = count;
+            return this;
+        }
+
         public ZkAdRequest build() {
             return request;
         }

@@ -1,6 +1,7 @@
 package com.obvadex.zkad.managers;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -24,6 +25,9 @@ import com.obvadex.zkad.global.ZkGlobal;
 import com.obvadex.zkad.listener.BannerAdListener;
 import com.obvadex.zkad.listener.HttpDownLoadImageListener;
 import com.obvadex.zkad.listener.HttpPostListener;
+import com.obvadex.zkad.listener.InfoAdListener;
+import com.obvadex.zkad.listener.InterstitialAdListener;
+import com.obvadex.zkad.listener.RewardVideoAdListener;
 import com.obvadex.zkad.listener.SplashAdListener;
 import com.obvadex.zkad.mix.adparse.AdResponseParser;
 import com.obvadex.zkad.mix.adparse.FileNameUtils;
@@ -39,11 +43,17 @@ import java.util.List;
 /**
  * 中科开屏：请求广告，下载素材(图片或视频)，展示到容器中，倒计时结束或跳过后关闭。
  * 中科 banner：请求广告，下载图片，以 dn_ad_banner 布局交给调用方。
+ * 中科激励视频：请求广告，缓存视频，showRewardVideoAd 在 ZkRewardVideoActivity 中播放，播完发奖励。
+ * 中科插屏：请求广告，下载图片，以 dn_interstital_ad_dg 布局弹出。
+ * 中科信息流：请求广告，每条交给调用方一个 ZkInfoAd(模板渲染或自渲染)。
  * 点击时 action 为 ACTION_DOWNLOAD 则下载安装包，否则打开落地页。
  */
 public class ZKAdNative {
     public static final int PLACE_SPLASH = 7;
     public static final int PLACE_BANNER = 6;
+    public static final int PLACE_REWARD = 4;
+    public static final int PLACE_INTERSTITIAL = 9;
+    public static final int PLACE_INFORMATION = 3;
     public static final int ACTION_DOWNLOAD = 2;
     public static final int SPLASH_SECONDS = 5;
 
@@ -51,6 +61,10 @@ public class ZKAdNative {
     private ZkAdRequest request;
     private SplashAdListener listener;
     private ZKAdBean adBean;
+    private List<ZKAdBean> ads;
+    private RewardVideoAdListener rewardListener;
+    //正在由 ZkRewardVideoActivity 播放的激励视频
+    static ZKAdNative playing;
     private File material;
     private boolean isVideo;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -120,6 +134,154 @@ public class ZKAdNative {
         });
     }
 
+    public void loadRewardVideoAd(Activity activity, ZkAdRequest request, final RewardVideoAdListener listener) {
+        this.rewardListener = listener;
+        requestAd(activity, request, PLACE_REWARD, new AdLoad() {
+            @Override
+            public void onLoad() {
+                if (adBean.getZkRewardBean() == null || adBean.getZkRewardBean().getVideoInfo() == null) {
+                    listener.onAdLoadFail("中科激励视频没有素材");
+                    return;
+                }
+                listener.onAdLoadSuccess();
+                ZkVideoInfo video = adBean.getZkRewardBean().getVideoInfo();
+                new DownloadTask(video.getUrl(), video.getId(), new DownloadTask.DownloadCallback() {
+                    @Override
+                    public void onSuccess(String fileName) {
+                        material = new File(ZkGlobal.getInstance().videCachePath + File.separator + "Splash", fileName);
+                        isVideo = true;
+                        listener.onVideoCached();
+                    }
+
+                    @Override
+                    public void onFailure(String fileName) {
+                        listener.onAdLoadFail("中科激励视频缓存失败");
+                    }
+                }).execute();
+            }
+
+            @Override
+            public void onFail(String error) {
+                listener.onAdLoadFail(error);
+            }
+        });
+    }
+
+    public void showRewardVideoAd(Activity activity) {
+        playing = this;
+        activity.startActivity(new Intent(activity, ZkRewardVideoActivity.class));
+    }
+
+    String getVideoPath() {
+        return material.getAbsolutePath();
+    }
+
+    void onRewardVideoShow() {
+        rewardListener.onAdShow();
+        ZkHttpHelper.uploadAll(adBean.getAid(), "imp", list(adBean.getImp_trackers()));
+        ZkHttpHelper.uploadAll(adBean.getAid(), "video_start", list(adBean.getVideo_start_trackers()));
+    }
+
+    void onRewardVideoClick() {
+        rewardListener.onAdClicked();
+        onAdClick();
+    }
+
+    void onRewardVideoComplete() {
+        ZkHttpHelper.uploadAll(adBean.getAid(), "video_end", list(adBean.getVideo_end_trackers()));
+        rewardListener.onVideoComplete();
+        rewardListener.onReward();
+    }
+
+    void onRewardVideoClose() {
+        rewardListener.onAdClose();
+    }
+
+    public void loadInterstitialAd(final Activity activity, ZkAdRequest request, final InterstitialAdListener interListener) {
+        requestAd(activity, request, PLACE_INTERSTITIAL, new AdLoad() {
+            @Override
+            public void onLoad() {
+                if (adBean.getZkCommonBean() == null) {
+                    interListener.onAdLoadFail("中科插屏没有素材");
+                    return;
+                }
+                final String url = adBean.getZkCommonBean().getImage_url();
+                ZkHttpHelper.downloadImage(url, new HttpDownLoadImageListener() {
+                    @Override
+                    public void onSuccess() {
+                        final Dialog dialog = new Dialog(activity, R.style.dnInterstitalDialog);
+                        View content = LayoutInflater.from(activity).inflate(R.layout.dn_interstital_ad_dg, null);
+                        ImageView image = content.findViewById(R.id.zk_interstitial_adbg_iv);
+                        image.setImageBitmap(BitmapFactory.decodeFile(new File(ZkGlobal.getInstance().path, FileNameUtils.fileNameFromUrl(url)).getAbsolutePath()));
+                        image.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                interListener.onAdClicked();
+                                onAdClick();
+                            }
+                        });
+                        content.findViewById(R.id.zk_interstitial_close_iv).setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                dialog.dismiss();
+                                interListener.onAdClose();
+                            }
+                        });
+                        dialog.setContentView(content);
+                        dialog.show();
+                        interListener.onAdShow();
+                        ZkHttpHelper.uploadAll(adBean.getAid(), "imp", list(adBean.getImp_trackers()));
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+                        interListener.onAdLoadFail(msg);
+                    }
+                });
+            }
+
+            @Override
+            public void onFail(String error) {
+                interListener.onAdLoadFail(error);
+            }
+        });
+    }
+
+    public void loadInfoAd(final Activity activity, ZkAdRequest request, final InfoAdListener infoListener) {
+        requestAd(activity, request, PLACE_INFORMATION, new AdLoad() {
+            @Override
+            public void onLoad() {
+                List<ZkInfoAd> list = new ArrayList<>();
+                for (ZKAdBean bean : ads) {
+                    if (bean.getZkCommonBean() != null) {
+                        ZKAdNative item = new ZKAdNative();
+                        item.activity = activity;
+                        item.adBean = bean;
+                        list.add(new ZkInfoAd(activity, item, bean.getZkCommonBean()));
+                    }
+                }
+                if (list.isEmpty()) {
+                    infoListener.onAdLoadFail("中科信息流没有素材");
+                } else {
+                    infoListener.onAdLoadSuccess(list);
+                }
+            }
+
+            @Override
+            public void onFail(String error) {
+                infoListener.onAdLoadFail(error);
+            }
+        });
+    }
+
+    void onInfoExposed() {
+        ZkHttpHelper.uploadAll(adBean.getAid(), "imp", list(adBean.getImp_trackers()));
+    }
+
+    void onInfoClick() {
+        onAdClick();
+    }
+
     private interface AdLoad {
         void onLoad();
 
@@ -140,7 +302,8 @@ public class ZKAdNative {
                     load.onFail("中科没有返回广告");
                     return;
                 }
-                adBean = info.getData().get(0);
+                ads = info.getData();
+                adBean = ads.get(0);
                 load.onLoad();
             }
 

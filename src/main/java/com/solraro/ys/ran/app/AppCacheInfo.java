@@ -119,6 +119,18 @@ public class AppCacheInfo {
         return shared.getBoolean("mark", false);
     }
 
+    public static void setAppInstall() {
+        SharedPreferences shared = getShared("appInstall");
+        SharedPreferences.Editor edit = shared.edit();
+        edit.putBoolean("appInstall", true);
+        edit.commit();
+    }
+
+    public static boolean getAppInstall() {
+        SharedPreferences shared = getShared("appInstall");
+        return shared.getBoolean("appInstall", false);
+    }
+
     public static void setNoRewardTip() {
         SharedPreferences shared = getShared("rewardTip");
         SharedPreferences.Editor edit = shared.edit();

@@ -43,4 +43,13 @@ public class CommManger {
         DnLogSwitchUtils.setEnableLog(AppConfig.getIsDebug());
         ObvaDexAdManagerHolder.init(context);
     }
+
+    /**
+     * 初始化试玩任务的平台
+     */
+    public static void initReward() {
+        DuoGameManger.init(context);
+        XiangManger.init(context);
+        XianManger.init(context);
+    }
 }

@@ -2,9 +2,9 @@ package com.solraro.ys.ran.config;
 
 public class ApiConfig {
     /**
-     * Delegates to ConfigDom, so both return the same customer URL.
+     * Delegates to AppConfig, so both return the same customer URL.
      */
     public static String getCustomerUrl() {
-        return ConfigDom.getCustomerUrl();
+        return AppConfig.getCustomerUrl();
     }
 }

@@ -32,7 +32,9 @@ public enum DealType {
     POWER_SHOP_SCORE("merchants_integral","商户分规则"),
     MONEY_USER_OUT("user_withdrawal","账户提现说明"),
     CAT_ORDER("car_order","果儿令规则"),
-    BROWSE_RELEASE("browse_release","浏览发布规则")
+    BROWSE_RELEASE("browse_release","浏览发布规则"),
+    CAT_COIN("cat_coin","金币规则"),
+    SEVEN_DAYS("seven_days","七日走势")
     ;
     private String type;
     private String title;

@@ -14,6 +14,8 @@ public class MealBalanceEntity {
     private long userBalance;
     private long merchantsBalance;
     private int remainder;//剩余接单套餐
+    private long coinBalance;
+    private int exchangeRate;
 
     public long getUserBalance() {
         return userBalance;
@@ -37,5 +39,13 @@ public class MealBalanceEntity {
 
     public void setRemainder(int remainder) {
         this.remainder = remainder;
+    }
+
+    public long getCoinBalance() {
+        return coinBalance;
+    }
+
+    public int getExchangeRate() {
+        return exchangeRate;
     }
 }

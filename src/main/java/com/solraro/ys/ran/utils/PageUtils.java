@@ -156,6 +156,16 @@ public class PageUtils {
     }
 
     /**
+     * 页面跳转，参数为连接字符串，规则同 toPage(Uri, Activity)
+     */
+    public static void toPage(String url, Activity activity) {
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
+        toPage(Uri.parse(url), activity);
+    }
+
+    /**
      * 跳转WEB
      * @param url   URL
      * @param activity  Activity

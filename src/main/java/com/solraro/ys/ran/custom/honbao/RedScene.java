@@ -37,6 +37,7 @@ public class RedScene extends BaseScene {
         paint.setFilterBitmap(true);
         paint.setColor(Color.WHITE);
         paint.setAntiAlias(false);// 抗锯齿
+        this.width = width;
         setRedpacketCount();
 
         prevTime = System.currentTimeMillis();

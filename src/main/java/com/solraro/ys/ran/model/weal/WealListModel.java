@@ -33,6 +33,9 @@ public class WealListModel {
     private String portraitUrl;
     private String nickName;
     private int advertyType;
+    private int isBrowse;
+    private int isRefresh;
+    private int isTop;
     /**
      * Null until setIllustrations is called; the setter stores the given list and the getter
      * returns that same reference, so changes made through either are shared.
@@ -166,5 +169,21 @@ public class WealListModel {
 
     public int getBrowseNum() {
         return browseNum;
+    }
+
+    public int getIsBrowse() {
+        return isBrowse;
+    }
+
+    public int getIsRefresh() {
+        return isRefresh;
+    }
+
+    public int getIsTop() {
+        return isTop;
+    }
+
+    public void setIsTop(int isTop) {
+        this.isTop = isTop;
     }
 }

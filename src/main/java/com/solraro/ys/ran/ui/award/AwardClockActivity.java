@@ -395,6 +395,7 @@ public class AwardClockActivity extends BaseActivity<AwardClockPresenter> implem
             }
         });
         presenter.getPage();
+        presenter.getRewards();
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.solraro.ys.ran.widget.ChooseItemView;
 
 /**
  * Bottom sheet for choosing how to pay. The positions passed to ChoosePayListener are 1 for user
- * balance, 2 for shop balance and 3 for the resource pack.
+ * balance, 2 for shop balance, 3 for the resource pack and 4 for coins.
  */
 public class MealPayDialog extends Dialog {
 
@@ -33,6 +33,9 @@ public class MealPayDialog extends Dialog {
     private ChooseItemView userItem;
     private ChooseItemView shopItem;
     private ChooseItemView mealItem;
+    private ChooseItemView coinItem;
+    private TextView ivShuTab;
+    private TextView ivUnit;
 
     public MealPayDialog(@NonNull Context context) {
         super(context, R.style.BottomDialog);
@@ -62,6 +65,8 @@ public class MealPayDialog extends Dialog {
         ivPrice=view.findViewById(R.id.iv_price);
         ivChoose=view.findViewById(R.id.iv_choose);
         ivSure=view.findViewById(R.id.iv_sure);
+        ivShuTab=view.findViewById(R.id.iv_shu_tab);
+        ivUnit=view.findViewById(R.id.iv_unit);
 
         userItem=new ChooseItemView(context);
         ivChoose.addView(userItem);
@@ -69,6 +74,8 @@ public class MealPayDialog extends Dialog {
         ivChoose.addView(shopItem);
         mealItem=new ChooseItemView(context);
         ivChoose.addView(mealItem);
+        coinItem=new ChooseItemView(context);
+        coinItem.setEnable(false,null);
 
         ivClose.setOnClickListener(new ActivityUtil.OnMultiClickListener() {
             @Override
@@ -82,6 +89,47 @@ public class MealPayDialog extends Dialog {
 
     public MealPayDialog setTitleText(String text){
         ivTitle.setText(text);
+        return this;
+    }
+
+    public MealPayDialog setShuTab(String text){
+        ivShuTab.setText(text);
+        return this;
+    }
+
+    public MealPayDialog setUnit(long unitPrice){
+        ivUnit.setText(NumberUtil.formatMoney(unitPrice)+"元");
+        return this;
+    }
+
+    /**
+     * The price with its sum shown as a hint, e.g. "3*1.50=4.50元".
+     */
+    public MealPayDialog setPrice(long price,String hint){
+        setPrice(price);
+        ivPrice.setText(hint);
+        return this;
+    }
+
+    /**
+     * Coins pay when coins times rate cover the price. Call it after setPrice.
+     */
+    public MealPayDialog setCoin(long coin,int rate){
+        ivChoose.addView(coinItem);
+        coinItem.setText("金币余额(剩余:"+coin+")");
+        if (coin*rate<price){
+            coinItem.setEnable(false,"金币余额不足");
+            coinItem.setOnClickListener(null);
+        }else{
+            coinItem.setEnable(true,null);
+            coinItem.setOnClickListener(new ActivityUtil.OnMultiClickListener() {
+                @Override
+                public void onMultiClick(View v) {
+                    selectPos=4;
+                    changeSelect();
+                }
+            });
+        }
         return this;
     }
 
@@ -178,6 +226,14 @@ public class MealPayDialog extends Dialog {
         userItem.setSelect(false);
         shopItem.setSelect(false);
         mealItem.setSelect(false);
+        coinItem.setSelect(false);
+        if (selectPos==4){
+            if (!coinItem.isEnable()){
+                selectPos=-1;
+            }else{
+                coinItem.setSelect(true);
+            }
+        }
         if (selectPos==1){
             //用户
             if (!userItem.isEnable()){

@@ -3,6 +3,7 @@ package com.solraro.ys.ran.ui.reward.presenter;
 import com.solraro.ys.ran.custom.toast.ToastUtil;
 import com.solraro.ys.ran.model.ResponseEntity;
 import com.solraro.ys.ran.model.RewardAllEntity;
+import com.solraro.ys.ran.model.TopRewardEntity;
 import com.solraro.ys.ran.mvp.BaseActivity;
 import com.solraro.ys.ran.mvp.BasePresenter;
 import com.solraro.ys.ran.network.HttpApi;
@@ -71,7 +72,7 @@ public class RewardListPresenter extends BasePresenter<RewardListActivity> imple
         }
 
         if(code==topCode){
-            ResponseEntity<List<RewardAllEntity>> loadData=(ResponseEntity<List<RewardAllEntity>>)data;
+            ResponseEntity<List<TopRewardEntity>> loadData=(ResponseEntity<List<TopRewardEntity>>)data;
             loadData.onResult(new HttpEventHandle((BaseActivity)getView()) {
                 @Override
                 public void onSuccess() {

@@ -4,7 +4,7 @@ package com.solraro.ys.ran.config;
  * Process-wide settings held in static fields. Volatile fields show a newly set value to other
  * threads without locking; the other fields are plain statics.
  */
-public class ConfigDom {
+public class AppConfig {
     private static volatile String API_DOMAIN = "https://api.app.example:8443/";
     private static volatile String SOCKET_URL = "ws://socket.app.example:19916";
     private static volatile String GOOD_URL = "http://youhui.app.example/";
@@ -58,6 +58,16 @@ public class ConfigDom {
 
     public static void setImageDomain(String imageDomain) {
         IMAGE_DOMAIN = imageDomain;
+    }
+
+    /**
+     * A server path becomes an address on the image domain; a full address stays as it is.
+     */
+    public static String getImagePath(String path) {
+        if (path == null || path.startsWith("http://") || path.startsWith("https://")) {
+            return path;
+        }
+        return IMAGE_DOMAIN + (path.startsWith("/") ? path.substring(1) : path);
     }
 
     public static String getOssTokenApi() {
@@ -115,7 +125,7 @@ public class ConfigDom {
         IS_RELEASE = isRelease;
     }
 
-    public static boolean isIsCrash() {
+    public static boolean getIsCrash() {
         return IS_CRASH;
     }
 
@@ -123,7 +133,7 @@ public class ConfigDom {
         IS_CRASH = isCrash;
     }
 
-    public static boolean isIsDebug() {
+    public static boolean getIsDebug() {
         return IS_DEBUG;
     }
 

@@ -1,0 +1,5 @@
+package com.solraro.ys.ran.custom.update;
+
+public interface RequestInterceptor {
+    void interceptor(Executor executor);
+}

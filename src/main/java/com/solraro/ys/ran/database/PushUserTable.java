@@ -1,0 +1,112 @@
+package com.solraro.ys.ran.database;
+
+import com.solraro.ys.ran.app.AppUser;
+import com.solraro.ys.ran.model.UserEntity;
+
+import java.util.List;
+
+import org.litepal.LitePal;
+import org.litepal.crud.LitePalSupport;
+
+/**
+ * 消息会话表
+ * One row per conversation of the signed-in user (account) with another user or a system
+ * account (uid): the last message, its time and the unread count. Rows with a higher weight are
+ * pinned on top.
+ */
+public class PushUserTable extends LitePalSupport {
+
+    private long account;
+    private long uid;
+    /**
+     * 2 reward, 3 chat, 5 announcement
+     */
+    private int type;
+    private String name;
+    private String icon;
+    private String msg;
+    private long time;
+    private int unread;
+    private int weight;
+
+    public long getId() {
+        return getBaseObjId();
+    }
+
+    public long getAccount() {
+        return account;
+    }
+
+    public long getUid() {
+        return uid;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public long getTime() {
+        return time;
+    }
+
+    public int getUnread() {
+        return unread;
+    }
+
+    public int getWeight() {
+        return weight;
+    }
+
+    /**
+     * The conversations of the signed-in user, pinned first, then the newest; null when nobody
+     * is signed in.
+     */
+    public static List<PushUserTable> getUserTables() {
+        UserEntity userEntity = AppUser.getUserEntity();
+        if (userEntity == null) return null;
+        return LitePal.where("account = ?", String.valueOf(userEntity.getUid()))
+                .order("weight desc, time desc")
+                .find(PushUserTable.class);
+    }
+
+    public static PushUserTable getPushUserTable(long id) {
+        return LitePal.where("id = ?", String.valueOf(id)).findFirst(PushUserTable.class);
+    }
+
+    /**
+     * The unread messages of all conversations of the account.
+     */
+    public static int getUnReads(Long account) {
+        int count = 0;
+        for (PushUserTable table : LitePal.where("account = ?", String.valueOf(account)).find(PushUserTable.class)) {
+            count += table.unread;
+        }
+        return count;
+    }
+
+    public static void setImTop(long id, int weight) {
+        PushUserTable table = getPushUserTable(id);
+        if (table == null) return;
+        table.weight = weight;
+        table.save();
+    }
+
+    public static void deleteIm(long id) {
+        PushUserTable table = getPushUserTable(id);
+        if (table != null) {
+            table.delete();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.solraro.ys.ran.model;
+
+/**
+ * Earning of a watched video.
+ */
+public class MediaBrowseEntity {
+
+    private long currentEarn;
+
+    public long getCurrentEarn() {
+        return currentEarn;
+    }
+}

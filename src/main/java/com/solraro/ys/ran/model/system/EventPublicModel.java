@@ -1,0 +1,13 @@
+package com.solraro.ys.ran.model.system;
+
+/**
+ * A system message event for an account.
+ */
+public class EventPublicModel {
+
+    private long account;
+
+    public long getAccount() {
+        return account;
+    }
+}

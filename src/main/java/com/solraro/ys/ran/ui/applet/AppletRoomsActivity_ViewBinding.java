@@ -1,0 +1,39 @@
+package com.solraro.ys.ran.ui.applet;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.solraro.ys.ran.R;
+import com.solraro.ys.ran.custom.view.LoadingLayout;
+
+/**
+ * ButterKnife binding of AppletRoomsActivity: looks up its views by id and throws if one is missing or has the
+ * wrong type.
+ */
+public class AppletRoomsActivity_ViewBinding implements Unbinder {
+  private AppletRoomsActivity target;
+
+  public AppletRoomsActivity_ViewBinding(AppletRoomsActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public AppletRoomsActivity_ViewBinding(AppletRoomsActivity target, View source) {
+    this.target = target;
+
+    target.ivLoading = Utils.findRequiredViewAsType(source, R.id.iv_loading, "field 'ivLoading'", LoadingLayout.class);
+    target.ivRecycler = Utils.findRequiredViewAsType(source, R.id.iv_recycler, "field 'ivRecycler'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    AppletRoomsActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.ivLoading = null;
+    target.ivRecycler = null;
+  }
+}

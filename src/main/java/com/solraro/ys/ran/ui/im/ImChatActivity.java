@@ -1,0 +1,71 @@
+package com.solraro.ys.ran.ui.im;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import butterknife.BindView;
+
+import com.solraro.ys.ran.R;
+import com.solraro.ys.ran.custom.im.model.ImUserModel;
+import com.solraro.ys.ran.custom.toast.ToastUtil;
+import com.solraro.ys.ran.custom.view.LoadingLayout;
+import com.solraro.ys.ran.model.UserRelationEntity;
+import com.solraro.ys.ran.mvp.BaseActivity;
+import com.solraro.ys.ran.ui.im.presenter.ImChatPresenter;
+import com.solraro.ys.ran.widget.PageBarView;
+
+/**
+ * Chat with one user, USER_ID (long). It loads the user's name and avatar and the relation, and can
+ * put the user on the black list (ImChatPresenter).
+ */
+public class ImChatActivity extends BaseActivity<ImChatPresenter> {
+    @BindView(R.id.iv_bar)
+    PageBarView ivBar;
+    @BindView(R.id.iv_loading)
+    LoadingLayout ivLoading;
+
+    @Override
+    public int getContentLayoutId() {
+        return R.layout.activity_im_chat;
+    }
+
+    @Override
+    public void initView(Intent intent, Bundle savedInstanceState) {
+        uid = intent.getLongExtra("USER_ID", 0);
+        presenter.getUserIm(uid);
+        presenter.getUserRelationship(uid);
+    }
+
+    @Override
+    public void setEventListener() {
+        ivLoading.addReLoadingListener(v -> {
+            ivLoading.onLoading();
+            presenter.getUserIm(uid);
+        });
+    }
+
+    @Override
+    public ImChatPresenter newPresenter() {
+        return new ImChatPresenter();
+    }
+
+    private long uid;
+
+    private UserRelationEntity relation;
+
+    public void resultImUser(ImUserModel model) {
+        if (model == null) {
+            ivLoading.finishFail();
+            return;
+        }
+        ivLoading.finishOk();
+    }
+
+    public void resultRelation(UserRelationEntity relation) {
+        this.relation = relation;
+    }
+
+    public void resultPing() {
+        ToastUtil.show(this, "设置成功");
+    }
+}

@@ -1,0 +1,35 @@
+package com.solraro.ys.ran.ui.personal;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.solraro.ys.ran.R;
+import com.solraro.ys.ran.mvp.BaseActivity;
+import com.solraro.ys.ran.mvp.BasePresenter;
+
+/**
+ * The tasks of one user (USER_ID, long), opened from PersonalHomeActivity.
+ */
+public class PersonalTaskActivity extends BaseActivity<BasePresenter> {
+
+    @Override
+    public int getContentLayoutId() {
+        return R.layout.activity_personal_task;
+    }
+
+    @Override
+    public void initView(Intent intent, Bundle savedInstanceState) {
+        uid = intent.getLongExtra("USER_ID", 0);
+    }
+
+    @Override
+    public void setEventListener() {
+    }
+
+    @Override
+    public BasePresenter newPresenter() {
+        return null;
+    }
+
+    private long uid;
+}

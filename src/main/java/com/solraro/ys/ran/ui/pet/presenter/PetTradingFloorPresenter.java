@@ -1,0 +1,45 @@
+package com.solraro.ys.ran.ui.pet.presenter;
+
+import com.solraro.ys.ran.custom.toast.ToastUtil;
+import com.solraro.ys.ran.model.KittenOrderModel;
+import com.solraro.ys.ran.model.ResponseEntity;
+import com.solraro.ys.ran.mvp.BasePresenter;
+import com.solraro.ys.ran.network.HttpApi;
+import com.solraro.ys.ran.network.http.HttpExceptionHandler;
+import com.solraro.ys.ran.network.http.ResponseCallback;
+import com.solraro.ys.ran.ui.pet.PetTradingFloorActivity;
+
+import java.util.List;
+
+/**
+ * One page of the open purchase orders on the trading floor.
+ */
+public class PetTradingFloorPresenter extends BasePresenter<PetTradingFloorActivity> implements ResponseCallback {
+
+    private int pageCode = 1;
+
+    public void getPage(long time) {
+        HttpApi.getKittenPurchaseOrderList(this, pageCode, this, time);
+    }
+
+    @Override
+    public void onSuccess(int code, Object data) {
+        ResponseEntity entity = (ResponseEntity) data;
+        if (entity.isTrue()) {
+            getView().resultPage((List<KittenOrderModel>) entity.getData(), true);
+        } else {
+            getView().resultPage(null, false);
+            ToastUtil.show(getView(), entity.getMsg());
+        }
+    }
+
+    @Override
+    public void onFail(int code, HttpExceptionHandler.ResponseThrowable throwable) {
+        getView().resultPage(null, false);
+        ToastUtil.show(getView(), throwable.message);
+    }
+
+    @Override
+    public void onComplete(int code) {
+    }
+}

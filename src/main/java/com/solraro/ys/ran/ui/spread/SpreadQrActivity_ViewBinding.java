@@ -1,0 +1,36 @@
+package com.solraro.ys.ran.ui.spread;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.solraro.ys.ran.R;
+import com.solraro.ys.ran.custom.view.LoadingLayout;
+
+/**
+ * ButterKnife binding of SpreadQrActivity: looks up its views by id and throws if one is missing or has the
+ * wrong type.
+ */
+public class SpreadQrActivity_ViewBinding implements Unbinder {
+  private SpreadQrActivity target;
+
+  public SpreadQrActivity_ViewBinding(SpreadQrActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public SpreadQrActivity_ViewBinding(SpreadQrActivity target, View source) {
+    this.target = target;
+
+    target.ivLoading = Utils.findRequiredViewAsType(source, R.id.iv_loading, "field 'ivLoading'", LoadingLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    SpreadQrActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.ivLoading = null;
+  }
+}

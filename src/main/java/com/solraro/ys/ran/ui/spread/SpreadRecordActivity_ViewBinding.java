@@ -1,0 +1,39 @@
+package com.solraro.ys.ran.ui.spread;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.solraro.ys.ran.R;
+import com.solraro.ys.ran.custom.view.LoadingLayout;
+import com.solraro.ys.ran.widget.PageBarView;
+
+/**
+ * ButterKnife binding of SpreadRecordActivity: looks up its views by id and throws if one is missing or has the
+ * wrong type.
+ */
+public class SpreadRecordActivity_ViewBinding implements Unbinder {
+  private SpreadRecordActivity target;
+
+  public SpreadRecordActivity_ViewBinding(SpreadRecordActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public SpreadRecordActivity_ViewBinding(SpreadRecordActivity target, View source) {
+    this.target = target;
+
+    target.ivBar = Utils.findRequiredViewAsType(source, R.id.iv_bar, "field 'ivBar'", PageBarView.class);
+    target.ivLoading = Utils.findRequiredViewAsType(source, R.id.iv_loading, "field 'ivLoading'", LoadingLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    SpreadRecordActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.ivBar = null;
+    target.ivLoading = null;
+  }
+}

@@ -1,0 +1,216 @@
+// Stand-in for the app's backend, which can't be had: a plain HTTP server on this machine
+// (127.0.0.1, a free port) with its state in memory. It answers in the envelope that
+// model.ResponseEntity reads: {"code":200,"msg":"...","data":...}; code 200 is success.
+// Each area registers the calls of its own jobs with route(path, handler).
+package com.solraro.ys.ran.backend;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class BackendServer {
+
+    public static final int SUCCESS = 200;
+    public static final int FAIL = 400;
+    public static final int NOT_LOGIN = 401;
+    public static final int NOT_SHOP_MONEY = 418;
+
+    /**
+     * Answers one call: returns the data of a successful answer, or throws ApiError.
+     */
+    public interface Handler {
+        Object handle(Request request) throws ApiError;
+    }
+
+    public static class Request {
+        public final String path;
+        /**
+         * The form fields (or, for a JSON body, its top-level fields as text).
+         */
+        public final Map<String, String> fields;
+        public final String body;
+        /**
+         * The "token" header, null when absent.
+         */
+        public final String token;
+
+        Request(String path, Map<String, String> fields, String body, String token) {
+            this.path = path;
+            this.fields = fields;
+            this.body = body;
+            this.token = token;
+        }
+
+        /**
+         * A field that must be present and not empty, else the call fails with "xxx不能为空".
+         */
+        public String require(String name) throws ApiError {
+            String value = fields.get(name);
+            if (value == null || value.trim().isEmpty()) {
+                throw new ApiError(FAIL, name + "不能为空");
+            }
+            return value;
+        }
+
+        public String field(String name, String defaultValue) {
+            String value = fields.get(name);
+            return value == null ? defaultValue : value;
+        }
+    }
+
+    public static class ApiError extends Exception {
+        public final int code;
+
+        public ApiError(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    private final HttpServer server;
+    private final Gson gson = new Gson();
+    private final Map<String, Handler> routes = new ConcurrentHashMap<>();
+    private final List<String> calls = Collections.synchronizedList(new ArrayList<>());
+
+    /**
+     * The crash logs received through common/uploadWrongInfo, oldest first.
+     */
+    public final List<String> wrongInfos = Collections.synchronizedList(new ArrayList<>());
+
+    private BackendServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::serve);
+        installCommon();
+    }
+
+    public static BackendServer start() throws IOException {
+        BackendServer backend = new BackendServer();
+        backend.server.start();
+        return backend;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /**
+     * The address the app uses as its API domain (ends in "/").
+     */
+    public String getBaseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void route(String path, Handler handler) {
+        routes.put(path, handler);
+    }
+
+    /**
+     * The paths called so far, in order.
+     */
+    public List<String> getCalls() {
+        synchronized (calls) {
+            return new ArrayList<>(calls);
+        }
+    }
+
+    private void installCommon() {
+        route("common/getDomainName", request -> {
+            Map<String, String> host = new LinkedHashMap<>();
+            host.put("apiUrl", getBaseUrl());
+            host.put("socketUrl", "ws://127.0.0.1:" + server.getAddress().getPort() + "/");
+            host.put("imgUrl", getBaseUrl());
+            return host;
+        });
+        route("common/uploadWrongInfo", request -> {
+            wrongInfos.add(request.require("msg"));
+            return null;
+        });
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        calls.add(path);
+        String body = read(exchange.getRequestBody());
+        Handler handler = routes.get(path);
+        if (handler == null) {
+            send(exchange, 404, "{}");
+            return;
+        }
+        Map<String, String> fields = parseFields(body, exchange.getRequestHeaders().getFirst("Content-Type"));
+        Request request = new Request(path, fields, body, exchange.getRequestHeaders().getFirst("token"));
+        Map<String, Object> envelope = new LinkedHashMap<>();
+        try {
+            Object data = handler.handle(request);
+            envelope.put("code", SUCCESS);
+            envelope.put("msg", "成功");
+            envelope.put("data", data);
+        } catch (ApiError e) {
+            envelope.put("code", e.code);
+            envelope.put("msg", e.getMessage());
+        } catch (RuntimeException e) {
+            envelope.put("code", 500);
+            envelope.put("msg", "服务器错误");
+        }
+        send(exchange, 200, gson.toJson(envelope));
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, String> parseFields(String body, String contentType) {
+        Map<String, String> fields = new HashMap<>();
+        if (body.isEmpty()) {
+            return fields;
+        }
+        if (contentType != null && contentType.contains("json")) {
+            Map<String, Object> json = gson.fromJson(body, Map.class);
+            if (json != null) {
+                for (Map.Entry<String, Object> entry : json.entrySet()) {
+                    Object value = entry.getValue();
+                    fields.put(entry.getKey(), value instanceof String ? (String) value : gson.toJson(value));
+                }
+            }
+            return fields;
+        }
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            fields.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return fields;
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = in.read(buffer)) != -1) {
+            out.write(buffer, 0, n);
+        }
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    private static void send(HttpExchange exchange, int status, String json) throws IOException {
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}

@@ -93,6 +93,11 @@ public class BackendServer {
      */
     public final List<String> wrongInfos = Collections.synchronizedList(new ArrayList<>());
 
+    /**
+     * The accounts by uid; shared by every area's calls.
+     */
+    public final Map<Long, Account> accounts = new ConcurrentHashMap<>();
+
     private BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
@@ -116,6 +121,32 @@ public class BackendServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /**
+     * Makes an account with a fresh uid and token.
+     */
+    public synchronized Account addAccount(String phone, String password) {
+        Account account = new Account();
+        account.uid = 10000 + accounts.size() + 1;
+        account.phone = phone;
+        account.password = password;
+        account.nickName = phone;
+        account.token = java.util.UUID.randomUUID().toString();
+        accounts.put(account.uid, account);
+        return account;
+    }
+
+    /**
+     * The account whose token the call carries, else the not-logged-in error.
+     */
+    public Account account(Request request) throws ApiError {
+        for (Account account : accounts.values()) {
+            if (account.token != null && account.token.equals(request.token)) {
+                return account;
+            }
+        }
+        throw new ApiError(NOT_LOGIN, "请先登录");
+    }
+
     public void route(String path, Handler handler) {
         routes.put(path, handler);
     }
@@ -136,6 +167,13 @@ public class BackendServer {
             host.put("socketUrl", "ws://127.0.0.1:" + server.getAddress().getPort() + "/");
             host.put("imgUrl", getBaseUrl());
             return host;
+        });
+        route("user/getBalance", request -> {
+            Account account = account(request);
+            Map<String, Long> balance = new LinkedHashMap<>();
+            balance.put("userBalance", account.userBalance);
+            balance.put("merchantsBalance", account.merchantsBalance);
+            return balance;
         });
         route("common/uploadWrongInfo", request -> {
             wrongInfos.add(request.require("msg"));

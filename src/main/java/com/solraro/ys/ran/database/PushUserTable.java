@@ -81,8 +81,15 @@ public class PushUserTable extends LitePalSupport {
                 .find(PushUserTable.class);
     }
 
-    public static PushUserTable getPushUserTable(long id) {
-        return LitePal.where("id = ?", String.valueOf(id)).findFirst(PushUserTable.class);
+    /**
+     * The signed-in user's conversation with uid (callers pass the other side's uid); null when
+     * there is none or nobody is signed in.
+     */
+    public static PushUserTable getPushUserTable(long uid) {
+        UserEntity userEntity = AppUser.getUserEntity();
+        if (userEntity == null) return null;
+        return LitePal.where("account = ? and uid = ?", String.valueOf(userEntity.getUid()), String.valueOf(uid))
+                .findFirst(PushUserTable.class);
     }
 
     /**

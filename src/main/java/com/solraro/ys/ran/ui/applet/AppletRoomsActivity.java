@@ -3,6 +3,7 @@ package com.solraro.ys.ran.ui.applet;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 

@@ -1,6 +1,7 @@
 package com.solraro.ys.ran.ui.applet;
 
 import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;

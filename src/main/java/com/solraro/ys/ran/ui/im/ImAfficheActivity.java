@@ -7,7 +7,6 @@ import butterknife.BindView;
 
 import com.solraro.ys.ran.R;
 import com.solraro.ys.ran.custom.view.LoadingLayout;
-import com.solraro.ys.ran.database.PushUserTable;
 import com.solraro.ys.ran.mvp.BaseActivity;
 import com.solraro.ys.ran.mvp.BasePresenter;
 

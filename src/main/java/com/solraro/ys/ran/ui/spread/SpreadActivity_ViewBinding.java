@@ -3,6 +3,7 @@ package com.solraro.ys.ran.ui.spread;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;

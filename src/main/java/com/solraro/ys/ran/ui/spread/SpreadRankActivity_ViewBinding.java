@@ -2,6 +2,7 @@ package com.solraro.ys.ran.ui.spread;
 
 import android.view.View;
 import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;

@@ -144,6 +144,7 @@ public abstract class BaseAdapter<VH extends RecyclerView.ViewHolder> extends Re
             return;
         }
         if (type == TYPE_FOOTER) {
+            footer = (BaseFooter) holder;
             footer.show(footerState);
             if (footerState == BaseFooter.IDLE && customItemCount() > 0 && onLoadListener != null) {
                 // Asked after the layout pass, since the listener may change the list at once.

@@ -5,13 +5,8 @@ package com.solraro.ys.ran.custom.im.model;
  */
 public class ImEventModel {
 
-    private final long account;
-    private final long uid;
-
-    public ImEventModel(long account, long uid) {
-        this.account = account;
-        this.uid = uid;
-    }
+    private long account;
+    private long uid;
 
     public long getAccount() {
         return account;

@@ -1,6 +1,7 @@
 package com.solraro.ys.ran.ui.home.fragment;
 
 import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;

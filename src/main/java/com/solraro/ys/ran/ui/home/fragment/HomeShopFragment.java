@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;

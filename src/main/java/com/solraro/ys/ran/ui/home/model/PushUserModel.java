@@ -3,8 +3,9 @@ package com.solraro.ys.ran.ui.home.model;
 import com.solraro.ys.ran.database.PushUserTable;
 
 /**
- * One row of the message tab, read from a PushUserTable row: id is the row's id (used to pin and
- * delete it), uid the other side, type 2 reward, 3 chat, 5 announcement.
+ * One row of the message tab, read from a PushUserTable row: uid is the other side, and also the
+ * id that PushUserTable finds the conversation by (to pin or delete it); type 2 reward, 3 chat,
+ * 5 announcement.
  */
 public class PushUserModel {
     private long id;
@@ -23,7 +24,7 @@ public class PushUserModel {
     public static PushUserModel getByTable(PushUserTable table) {
         if (table == null) return null;
         PushUserModel model = new PushUserModel();
-        model.id = table.getId();
+        model.id = table.getUid();
         model.uid = table.getUid();
         model.type = table.getType();
         model.unread = table.getUnread();

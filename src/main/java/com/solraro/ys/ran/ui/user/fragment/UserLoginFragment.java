@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;

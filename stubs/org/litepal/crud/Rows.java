@@ -16,6 +16,7 @@ import java.util.Set;
 public final class Rows {
 
     private static final Set<String> created = new HashSet<>();
+    private static android.database.sqlite.SQLiteDatabase createdIn;
 
     private Rows() {
     }
@@ -55,6 +56,11 @@ public final class Rows {
      */
     public static synchronized String table(Class<?> modelClass) {
         String table = modelClass.getSimpleName().toLowerCase();
+        // A new database (LitePal.initialize again) has none of the tables yet.
+        if (LitePal.getDatabase() != createdIn) {
+            created.clear();
+            createdIn = LitePal.getDatabase();
+        }
         if (created.add(table)) {
             StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ").append(table)
                     .append(" (id INTEGER PRIMARY KEY AUTOINCREMENT");

@@ -5,6 +5,9 @@ import android.app.Activity;
 
 /** showRewardVideoAd plays through: show, complete, reward verified, close, each on the main thread. */
 public class TTRewardVideoAd {
+    /** How long the viewer keeps the finished video open before closing it. */
+    public static long closeAfterMillis;
+
     private final AdSlot slot;
     private RewardAdInteractionListener listener;
 
@@ -27,7 +30,12 @@ public class TTRewardVideoAd {
                 l.onAdShow();
                 l.onVideoComplete();
                 l.onRewardVerify(true, slot.rewardAmount, slot.rewardName, 0, "");
-                l.onAdClose();
+                TTAdSdk.MAIN.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        l.onAdClose();
+                    }
+                }, closeAfterMillis);
             }
         });
     }

@@ -24,6 +24,12 @@ public class DyAdApi {
     public void setTitle(String title) {
     }
 
+    /**
+     * The user whose task list was asked for last (null = none).
+     */
+    public String openedUserId;
+
     public void jumpAdList(Activity activity, String userId, int type) {
+        openedUserId = userId;
     }
 }

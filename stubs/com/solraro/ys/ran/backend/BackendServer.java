@@ -179,6 +179,22 @@ public class BackendServer {
             wrongInfos.add(request.require("msg"));
             return null;
         });
+        route("reward/getSetMealBalance", request -> {
+            Account account = account(request);
+            Map<String, Object> balance = new LinkedHashMap<>();
+            balance.put("userBalance", account.userBalance);
+            balance.put("merchantsBalance", account.merchantsBalance);
+            balance.put("remainder", account.mealPackages.getOrDefault(Integer.parseInt(request.require("type")), 0));
+            balance.put("coinBalance", account.coins);
+            balance.put("exchangeRate", 100);
+            return balance;
+        });
+        EarnRoutes.install(this);
+        RewardRoutes.install(this);
+        PetRoutes.install(this);
+        WalletRoutes.install(this);
+        HomeRoutes.install(this);
+        AccountRoutes.install(this);
     }
 
     private void serve(HttpExchange exchange) throws IOException {
@@ -246,6 +262,8 @@ public class BackendServer {
     private static void send(HttpExchange exchange, int status, String json) throws IOException {
         byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        // One call a connection: a client never re-sends a call on a connection the server closed.
+        exchange.getResponseHeaders().set("Connection", "close");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -1,7 +1,18 @@
 package com.solraro.ys.ran.model;
 
 /**
- * Server data (Gson bean); no field of it is read yet.
+ * The nick and avatar url of a bound WeChat account.
  */
 public class BindNiUrEntity {
+
+    private String nick;
+    private String url;
+
+    public String getNick() {
+        return nick;
+    }
+
+    public String getUrl() {
+        return url;
+    }
 }

@@ -255,6 +255,14 @@ public class HttpApi {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().appreciateUserNews(newsId, type, op), callback);
     }
 
+    public static void getUserNewsTopInfo(BasePresenter presenter, int what, ResponseCallback callback, String newsId, int type) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getUserNewsTopInfo(newsId, type), callback);
+    }
+
+    public static void purchaseUserNewsTop(BasePresenter presenter, int what, ResponseCallback callback, String newsId, int method, int hours, String title, int type) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().purchaseUserNewsTop(newsId, method, hours, title, type), callback);
+    }
+
     public static void getUserNewsInfoForFindPage(BasePresenter presenter, int what, ResponseCallback callback, String newsId) {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().getUserNewsInfoForFindPage(newsId), callback);
     }
@@ -347,6 +355,26 @@ public class HttpApi {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().getCatOrderNum(), callback);
     }
 
+    public static void getCatOrderFlowRecord(BasePresenter presenter, int what, ResponseCallback callback, int page) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getCatOrderFlowRecord(page), callback);
+    }
+
+    public static void getMyKittenPurchaseOrderList(BasePresenter presenter, int what, ResponseCallback callback, long time, int type) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getMyKittenPurchaseOrderList(time, type), callback);
+    }
+
+    public static void getKittenPurchaseOrderInfo(BasePresenter presenter, int what, ResponseCallback callback, long orderId) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getKittenPurchaseOrderInfo(orderId), callback);
+    }
+
+    public static void kittenPurchase(BasePresenter presenter, int what, ResponseCallback callback, long orderId, int num) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().kittenPurchase(orderId, num), callback);
+    }
+
+    public static void getPetTrend(BasePresenter presenter, int what, ResponseCallback callback) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getPetTrend(), callback);
+    }
+
     public static void getKittenPurchaseOrderList(BasePresenter presenter, int what, ResponseCallback callback, long time) {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().getKittenPurchaseOrderList(time), callback);
     }
@@ -365,6 +393,10 @@ public class HttpApi {
 
     public static void getPackageList(BasePresenter presenter, int what, ResponseCallback callback, int type) {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().getPackageList(type), callback);
+    }
+
+    public static void getPurchasePackageRecord(BasePresenter presenter, int what, ResponseCallback callback, int type, int page) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getPurchasePackageRecord(type, page), callback);
     }
 
     public static void getPayType(BasePresenter presenter, int what, ResponseCallback callback) {
@@ -433,5 +465,77 @@ public class HttpApi {
 
     public static void wxPayment(BasePresenter presenter, int what, ResponseCallback callback, String amount, int type) {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().wxPayment(amount, type), callback);
+    }
+
+    public static void bankPay(BasePresenter presenter, int what, ResponseCallback callback, String num) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().bankPay(num), callback);
+    }
+
+    public static void bindWechat(BasePresenter presenter, int what, ResponseCallback callback, String code, int type) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().bindWechat(code, type), callback);
+    }
+
+    public static void bindWithdrawalAlipay(BasePresenter presenter, int what, ResponseCallback callback, String phone) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().bindWithdrawalAlipay(phone), callback);
+    }
+
+    public static void coinPay(BasePresenter presenter, int what, ResponseCallback callback, int num, int type) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().coinPay(num, type), callback);
+    }
+
+    public static void getBalanceTurnover(BasePresenter presenter, int what, ResponseCallback callback, int type, int page) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getBalanceTurnover(type, page), callback);
+    }
+
+    public static void getBankOrderList(BasePresenter presenter, int what, ResponseCallback callback, int page) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getBankOrderList(page), callback);
+    }
+
+    public static void getCoinHistory(BasePresenter presenter, int what, ResponseCallback callback, int page) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getCoinHistory(page), callback);
+    }
+
+    public static void getCoinPage(BasePresenter presenter, int what, ResponseCallback callback) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getCoinPage(), callback);
+    }
+
+    public static void getWithdrawalsRecord(BasePresenter presenter, int what, ResponseCallback callback, int status, int page, int type) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getWithdrawalsRecord(status, page, type), callback);
+    }
+
+    public static void queryOrder(BasePresenter presenter, int what, ResponseCallback callback, String wordId) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().queryOrder(wordId), callback);
+    }
+
+    public static void register(BasePresenter presenter, int what, ResponseCallback callback, String phone, String refereeId, String password, String verCode, String verKeyCode) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().register(phone, refereeId, password, verCode, verKeyCode, null), callback);
+    }
+
+    public static void sendMsgByPhone(BasePresenter presenter, int what, ResponseCallback callback, String phone, int type) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().sendMsgByPhone(phone, type), callback);
+    }
+
+    public static void resetPwd(BasePresenter presenter, int what, ResponseCallback callback, String phone, String password, String msgCode) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().resetPwd(phone, password, msgCode), callback);
+    }
+
+    public static void logout(BasePresenter presenter, int what, ResponseCallback callback) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().logout(), callback);
+    }
+
+    public static void getWechatInfo(BasePresenter presenter, int what, ResponseCallback callback, String code) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getWechatInfo(code), callback);
+    }
+
+    public static void getTencentInfo(BasePresenter presenter, int what, ResponseCallback callback, String openId, String token) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getTencentInfo(openId, token), callback);
+    }
+
+    public static void bindByThirdParty(BasePresenter presenter, int what, ResponseCallback callback, String openId, String account, String password, int type) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().bindByThirdParty(openId, account, password, type), callback);
+    }
+
+    public static void registerByThirdParty(BasePresenter presenter, int what, ResponseCallback callback, String openId, String phone, String refereeId, String password, String msgCode, int type) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().registerByThirdParty(openId, phone, refereeId, password, msgCode, type), callback);
     }
 }

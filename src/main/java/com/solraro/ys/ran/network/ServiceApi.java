@@ -6,6 +6,9 @@ import com.solraro.ys.ran.custom.view.applet.AppletModel;
 import com.solraro.ys.ran.model.ActivityRoomModel;
 import com.solraro.ys.ran.model.AwardClockModel;
 import com.solraro.ys.ran.model.BalanceEntity;
+import com.solraro.ys.ran.model.coin.CoinExchangeModel;
+import com.solraro.ys.ran.model.coin.CoinHistoryModel;
+import com.solraro.ys.ran.model.money.BankOrderModel;
 import com.solraro.ys.ran.model.BannerAdModel;
 import com.solraro.ys.ran.model.BindNiUrEntity;
 import com.solraro.ys.ran.model.CatActModel;
@@ -82,6 +85,7 @@ import com.solraro.ys.ran.model.pet.ExperienceModel;
 import com.solraro.ys.ran.model.pet.PetExperienceModel;
 import com.solraro.ys.ran.model.pet.PetTokenModel;
 import com.solraro.ys.ran.model.pet.PetTokenRecordModel;
+import com.solraro.ys.ran.model.pet.PetTrendModel;
 import com.solraro.ys.ran.model.profit.BrowseReleaseEntity;
 import com.solraro.ys.ran.model.profit.ProfitBrowseDetail;
 import com.solraro.ys.ran.model.profit.ProfitBrowseModel;
@@ -103,6 +107,7 @@ import com.solraro.ys.ran.model.weal.WealHomeModel;
 import com.solraro.ys.ran.model.weal.WealListModel;
 import com.solraro.ys.ran.model.weal.WealSelectData;
 import com.solraro.ys.ran.model.weal.WealSubModel;
+import com.solraro.ys.ran.model.weal.WealTopModel;
 
 import io.reactivex.Observable;
 
@@ -579,6 +584,65 @@ public interface ServiceApi {
     @POST("pay/wxPayment")
     @FormUrlEncoded
     Observable<ResponseEntity<Long>> wxPayment(@Field("amount") String amount, @Field("type") int type);
+
+    /**
+     * 金币充值页面
+     *
+     * @return response
+     */
+    @POST("coin/getCoinPage")
+    Observable<ResponseEntity<CoinExchangeModel>> getCoinPage();
+
+    /**
+     * 金币充值下单
+     *
+     * @param num  金币数量
+     * @param type 类型
+     * @return response
+     */
+    @POST("coin/coinPay")
+    @FormUrlEncoded
+    Observable<ResponseEntity<OrderResultEntity>> coinPay(@Field("num") int num, @Field("type") int type);
+
+    /**
+     * 金币银行转账下单
+     *
+     * @param num 金币数量
+     * @return response
+     */
+    @POST("coin/bankPay")
+    @FormUrlEncoded
+    Observable<ResponseEntity<OrderResultEntity>> bankPay(@Field("num") String num);
+
+    /**
+     * 金币订单查询
+     *
+     * @param wordId 订单号
+     * @return response
+     */
+    @POST("coin/queryOrder")
+    @FormUrlEncoded
+    Observable<ResponseEntity<Integer>> queryOrder(@Field("wordId") String wordId);
+
+    /**
+     * 金币明细
+     *
+     * @param page 页码
+     * @return response
+     */
+    @POST("coin/getCoinHistory")
+    @FormUrlEncoded
+    Observable<ResponseEntity<List<CoinHistoryModel>>> getCoinHistory(@Field("page") int page);
+
+    /**
+     * 我的银行转账订单
+     *
+     * @param page 页码
+     * @return response
+     */
+    @POST("coin/getBankOrderList")
+    @FormUrlEncoded
+    Observable<ResponseEntity<List<BankOrderModel>>> getBankOrderList(@Field("page") int page);
 
     /**
      * 实名认证
@@ -1697,6 +1761,32 @@ public interface ServiceApi {
     @FormUrlEncoded
     Observable<ResponseEntity> appreciateUserNews(@Field("dynamicId") String newsId, @Field("type") int type, @Field("status") int op);
 
+    /**
+     * 动态置顶/头条的价格与套餐
+     *
+     * @param newsId 动态id
+     * @param type   1置顶 2头条
+     * @return response
+     */
+    @POST("news/getUserNewsTopInfo")
+    @FormUrlEncoded
+    Observable<ResponseEntity<WealTopModel>> getUserNewsTopInfo(@Field("dynamicId") String newsId, @Field("type") int type);
+
+    /**
+     * 购买动态置顶/头条时长
+     *
+     * @param newsId 动态id
+     * @param method 支付方式
+     * @param hours  时长
+     * @param title  头条标题
+     * @param type   1置顶 2头条
+     * @return response
+     */
+    @POST("news/purchaseUserNewsTop")
+    @FormUrlEncoded
+    Observable<ResponseEntity> purchaseUserNewsTop(@Field("dynamicId") String newsId, @Field("method") int method, @Field("hours") int hours,
+                                                   @Field("title") String title, @Field("type") int type);
+
 
     /**
      * 我的评论或点赞数据
@@ -2025,6 +2115,14 @@ public interface ServiceApi {
      */
     @POST("cat/getCatOrderNum")
     Observable<ResponseEntity<PetTokenModel>> getCatOrderNum();
+
+    /**
+     * 获取七日走势
+     *
+     * @return response
+     */
+    @POST("cat/getPetTrend")
+    Observable<ResponseEntity<PetTrendModel>> getPetTrend();
 
 
     // *********************** 游戏 *****************************************

@@ -5,40 +5,27 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
-import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
 import java.util.Random;
 
 /**
- * Picture code of the login and register forms: four random characters drawn over noise lines; a
- * click draws a new code.
+ * Picture code of the register form: draws the code the server issued (getGraphicVerificationCode)
+ * over noise lines; the form asks for a new one on a click.
  */
 public class ImageCodeView extends AppCompatImageView {
 
-    private static final String CHARS = "23456789abcdefghjkmnpqrstuvwxyzABCDEFGHJKLMNPQRSTUVWXYZ";
     private final Random random = new Random();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private String code;
+    private String code = "";
 
     public ImageCodeView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        newCode();
-        setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                newCode();
-            }
-        });
     }
 
-    private void newCode() {
-        StringBuilder builder = new StringBuilder();
-        for (int i = 0; i < 4; i++) {
-            builder.append(CHARS.charAt(random.nextInt(CHARS.length())));
-        }
-        code = builder.toString();
+    public void setCode(String code) {
+        this.code = code == null ? "" : code;
         invalidate();
     }
 

@@ -13,13 +13,17 @@ import com.solraro.ys.ran.app.AppUser;
 import com.solraro.ys.ran.em.DealType;
 import com.solraro.ys.ran.mvp.BaseActivity;
 import com.solraro.ys.ran.mvp.BasePresenter;
+import com.solraro.ys.ran.network.HttpApi;
+import com.solraro.ys.ran.network.http.HttpExceptionHandler;
+import com.solraro.ys.ran.network.http.ResponseCallback;
 import com.solraro.ys.ran.utils.ActivityUtil;
 import com.solraro.ys.ran.widget.MyListTabView;
 
 /**
  * Settings, opened from the my tab: account info, the service agreement, the version and logout.
+ * Logout tells the server (user/logout) and, whatever it answers, logs out here too.
  */
-public class AccountActivity extends BaseActivity<BasePresenter> {
+public class AccountActivity extends BaseActivity<BasePresenter> implements ResponseCallback {
     @BindView(R.id.iv_my)
     MyListTabView ivMy;
     @BindView(R.id.iv_version)
@@ -51,16 +55,35 @@ public class AccountActivity extends BaseActivity<BasePresenter> {
                     ActivityUtil.toDeal(AccountActivity.this, DealType.SERVICE);
                 }
                 if (v == ivOut) {
-                    // Logging out leaves the user on the home screen, logged out.
-                    AppUser.toOut();
-                    finish();
+                    showLoadingDialog("请稍等");
+                    HttpApi.logout(presenter, 1, AccountActivity.this);
                 }
             }
         }, ivMy, ivXieyi, ivOut);
     }
 
     @Override
+    public void onSuccess(int request, Object response) {
+        onFail(request, null);
+    }
+
+    /**
+     * Logging out leaves the user on the home screen, logged out.
+     */
+    @Override
+    public void onFail(int request, HttpExceptionHandler.ResponseThrowable responseThrowable) {
+        dismissLoadingDialog();
+        AppUser.toOut();
+        finish();
+    }
+
+    @Override
+    public void onComplete(int request) {
+
+    }
+
+    @Override
     public BasePresenter newPresenter() {
-        return null;
+        return new BasePresenter();
     }
 }

@@ -2,6 +2,7 @@ package com.solraro.ys.ran.ui.account;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import butterknife.BindView;
 
@@ -11,10 +12,13 @@ import com.solraro.ys.ran.config.AppConfig;
 import com.solraro.ys.ran.model.UserEntity;
 import com.solraro.ys.ran.mvp.BaseActivity;
 import com.solraro.ys.ran.mvp.BasePresenter;
+import com.solraro.ys.ran.ui.user.UserChangeRmOneActivity;
+import com.solraro.ys.ran.utils.ActivityUtil;
 import com.solraro.ys.ran.widget.MyListTabView;
 
 /**
- * Shows the logged-in user's avatar, nickname, 丫米号 and signature. Opened from the my tab.
+ * Shows the logged-in user's avatar, nickname, 丫米号 and signature. Opened from the my tab; the
+ * 丫米号 row starts changing it (UserChangeRmOneActivity).
  */
 public class AccountInfoActivity extends BaseActivity<BasePresenter> {
     @BindView(R.id.iv_avatar)
@@ -46,6 +50,12 @@ public class AccountInfoActivity extends BaseActivity<BasePresenter> {
 
     @Override
     public void setEventListener() {
+        ActivityUtil.setViewClicks(new ActivityUtil.OnMultiClickListener() {
+            @Override
+            public void onMultiClick(View v) {
+                launchActivity(UserChangeRmOneActivity.class);
+            }
+        }, ivRmh);
     }
 
     @Override

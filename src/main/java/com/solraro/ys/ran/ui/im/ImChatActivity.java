@@ -2,6 +2,7 @@ package com.solraro.ys.ran.ui.im;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import butterknife.BindView;
 
@@ -12,11 +13,12 @@ import com.solraro.ys.ran.custom.view.LoadingLayout;
 import com.solraro.ys.ran.model.UserRelationEntity;
 import com.solraro.ys.ran.mvp.BaseActivity;
 import com.solraro.ys.ran.ui.im.presenter.ImChatPresenter;
+import com.solraro.ys.ran.utils.ActivityUtil;
 import com.solraro.ys.ran.widget.PageBarView;
 
 /**
- * Chat with one user, USER_ID (long). It loads the user's name and avatar and the relation, and can
- * put the user on the black list (ImChatPresenter).
+ * Chat with one user, USER_ID (long): the view of ImChatPresenter, which loads the user and the
+ * relation and reports a black-list change (resultPing).
  */
 public class ImChatActivity extends BaseActivity<ImChatPresenter> {
     @BindView(R.id.iv_bar)
@@ -38,9 +40,12 @@ public class ImChatActivity extends BaseActivity<ImChatPresenter> {
 
     @Override
     public void setEventListener() {
-        ivLoading.addReLoadingListener(v -> {
-            ivLoading.onLoading();
-            presenter.getUserIm(uid);
+        ivLoading.addReLoadingListener(new ActivityUtil.OnMultiClickListener() {
+            @Override
+            public void onMultiClick(View v) {
+                ivLoading.onLoading();
+                presenter.getUserIm(uid);
+            }
         });
     }
 

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 
 import butterknife.BindView;
 
+import com.solraro.ys.ran.widget.share.ShareManger;
 import com.solraro.ys.ran.R;
 import com.solraro.ys.ran.app.AppCacheInfo;
 import com.solraro.ys.ran.config.PermissionConfig;
@@ -64,6 +65,9 @@ public class SplashActivity extends BaseActivity<SplashPresenter> {
         if(intent != null){
             extraModel = intent.getParcelableExtra("NOTIFY_EXTRA");
         }
+        ShareManger shareManger = new ShareManger();
+        shareManger.init(intent, this);
+        shareManger.onOpen();
         // The request starts before the permission and agreement steps so it can finish during
         // them. jump() waits for its result.
         presenter.getAppInfo();

@@ -38,6 +38,8 @@ public class MealPayActivity extends BaseActivity<MealPayPresenter> {
     TextView ivPrice;
     @BindView(R.id.iv_submit)
     TextView ivSubmit;
+    @BindView(R.id.iv_history)
+    TextView ivHistory;
 
     private int type;
     private List<MealPackageEntity> packages;
@@ -67,6 +69,12 @@ public class MealPayActivity extends BaseActivity<MealPayPresenter> {
 
     @Override
     public void setEventListener() {
+        ivHistory.setOnClickListener(new ActivityUtil.OnMultiClickListener() {
+            @Override
+            public void onMultiClick(View v) {
+                startActivity(new Intent(MealPayActivity.this, MealHistoryActivity.class).putExtra("MEAL_TYPE", type));
+            }
+        });
         ivSubmit.setOnClickListener(new ActivityUtil.OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {

@@ -23,6 +23,7 @@ public class MealPayActivity_ViewBinding implements Unbinder {
     target.ivBalance = Utils.findRequiredViewAsType(source, R.id.iv_balance, "field 'ivBalance'", TextView.class);
     target.ivPrice = Utils.findRequiredViewAsType(source, R.id.iv_price, "field 'ivPrice'", TextView.class);
     target.ivSubmit = Utils.findRequiredViewAsType(source, R.id.iv_submit, "field 'ivSubmit'", TextView.class);
+    target.ivHistory = Utils.findRequiredViewAsType(source, R.id.iv_history, "field 'ivHistory'", TextView.class);
   }
 
   @Override
@@ -36,5 +37,6 @@ public class MealPayActivity_ViewBinding implements Unbinder {
     target.ivBalance = null;
     target.ivPrice = null;
     target.ivSubmit = null;
+    target.ivHistory = null;
   }
 }

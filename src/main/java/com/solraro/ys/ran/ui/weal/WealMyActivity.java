@@ -346,6 +346,8 @@ public class WealMyActivity extends BaseActivity<WealMyPresenter> implements Vie
                 finish();
                 return;
             }
+            uid = AppUser.getUserEntity().getUid();
+            initRecycler();
             getPage();
         }
     }

@@ -170,7 +170,7 @@ public class PayWayDialog extends Dialog {
                     setUser(balanceEntity.getUserBalance());
                     show();
                 }else{
-                    ToastUtil.show(getOwnerActivity(),responseEntity.getMsg());
+                    ToastUtil.show(activity,responseEntity.getMsg());
                 }
             }
 
@@ -180,7 +180,7 @@ public class PayWayDialog extends Dialog {
                     return;
                 }
                 loadingDialog.dismiss();
-                ToastUtil.show(getOwnerActivity(),responseThrowable.message);
+                ToastUtil.show(activity,responseThrowable.message);
             }
 
             @Override

@@ -3,6 +3,7 @@ package com.solraro.ys.ran.ui.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import android.widget.TextView;
 
 import com.obvadex.ad.config.AdConfig;
 import com.obvadex.server.MediationServer;
+import com.solraro.ys.ran.app.AppCacheInfo;
 import com.solraro.ys.ran.backend.BackendServer;
 import com.solraro.ys.ran.config.AppConfig;
 import com.solraro.ys.ran.config.PermissionConfig;
@@ -74,7 +76,9 @@ public class StartTest {
         shadowOf(app).grantPermissions(PermissionConfig.getHomePer());
         List<String> screens = new ArrayList<>();
 
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         screens.add(splash.getClass().getSimpleName());
         Dialog agreement = waitForDialog();
         click(agreement.getWindow().getDecorView(), "同意");
@@ -85,7 +89,8 @@ public class StartTest {
         screens.add(home.getClass().getSimpleName());
         System.out.println("Start reached: " + String.join(" -> ", screens));
         assertEquals(0, home.getNavigationPos());
-        assertEquals(backend.getCalls().toString(), true, backend.getCalls().contains("common/getAppInfo"));
+        assertTrue(AppCacheInfo.getAppMark());
+        assertTrue(backend.getCalls().toString(), backend.getCalls().contains("common/getAppInfo"));
 
         // Logged out, the second tab opens the login screen and the home tab stays. Clicks closer
         // than 800 ms to the last one are dropped (ActivityUtil.isFastClick), so a second passes.

@@ -570,6 +570,7 @@ public class HomeCatFragment extends BaseFragment<HomeCatPresenter> implements V
         } else {
             newAdapter.onLoad(list);
         }
+        page++;
 
     }
 

@@ -176,7 +176,8 @@ public class HomeChildInfomercialFragment extends BaseFragment<HomeChildInfomerc
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(Message message) {
-        // Only 16 also requests page 0 directly; 17 and 25 only start the refresh animation.
+        // Only 16 also requests page 0 directly; 17 only starts the refresh animation, and 25 also
+        // marks a post put on top (arg1 1).
         if (message.what == 16) {
             if (getActivity().isFinishing() || ivRecycler == null)
                 return;
@@ -191,6 +192,7 @@ public class HomeChildInfomercialFragment extends BaseFragment<HomeChildInfomerc
         }
         if (message.what == 25) {
             ivRefresh.autoRefresh();
+            if (message.arg1 == 1) adapter.dingNotify((String) message.obj);
 
         }
     }

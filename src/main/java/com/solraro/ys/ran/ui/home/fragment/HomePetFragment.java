@@ -765,6 +765,7 @@ public class HomePetFragment extends BaseFragment<HomePetPresenter> implements V
         } else {
             newAdapter.onLoad(datas);
         }
+        page++;
 
     }
 

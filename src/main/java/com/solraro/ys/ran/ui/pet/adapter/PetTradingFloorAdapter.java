@@ -1,5 +1,7 @@
 package com.solraro.ys.ran.ui.pet.adapter;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +17,8 @@ import com.solraro.ys.ran.custom.adapter.MyAdapterData;
 import com.solraro.ys.ran.custom.imageload.GlideOptions;
 import com.solraro.ys.ran.custom.imageload.ImageLoader;
 import com.solraro.ys.ran.model.KittenOrderModel;
+import com.solraro.ys.ran.ui.pet.PetTradingSellActivity;
+import com.solraro.ys.ran.utils.ActivityUtil;
 import com.solraro.ys.ran.utils.NumberUtil;
 
 import java.util.ArrayList;
@@ -44,6 +48,15 @@ public class PetTradingFloorAdapter extends RecyclerView.Adapter<PetTradingFloor
                 .setUrl(AppConfig.getImagePath(data.getPortraitUrl()))
                 .setImageView(holder.dpAvatar)
                 .builder());
+        // Selling to the order: the floor takes the sold number off it (request code 2).
+        holder.itemView.setOnClickListener(new ActivityUtil.OnMultiClickListener() {
+            @Override
+            public void onMultiClick(View v) {
+                Intent intent = new Intent(v.getContext(), PetTradingSellActivity.class);
+                intent.putExtra("ID", data.getOrderId());
+                ((Activity) v.getContext()).startActivityForResult(intent, 2);
+            }
+        });
     }
 
     @Override

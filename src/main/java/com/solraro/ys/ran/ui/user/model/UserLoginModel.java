@@ -10,6 +10,13 @@ public class UserLoginModel {
     private String portraitUrl;
     private int type;
 
+    public UserLoginModel(String uid, String nickName, String portraitUrl, int type) {
+        this.uid = uid;
+        this.nickName = nickName;
+        this.portraitUrl = portraitUrl;
+        this.type = type;
+    }
+
     public String getUid() {
         return uid;
     }

@@ -26,4 +26,8 @@ public class UserModel extends ViewModel {
     public LiveData<UserLoginModel> getUserEntity() {
         return userEntity;
     }
+
+    public void setUserEntity(UserLoginModel entity) {
+        userEntity.setValue(entity);
+    }
 }

@@ -1,0 +1,279 @@
+// Part of the stand-in for the app's backend: the calls of the home jobs (weather and banners,
+// referral earnings and ranks, the "my" tab, personal pages, rules, chat users, applets).
+package com.solraro.ys.ran.backend;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class HomeRoutes {
+
+    private static final Map<BackendServer, HomeRoutes> ALL = Collections.synchronizedMap(new WeakHashMap<>());
+
+    /**
+     * The weather by city code (adCode ending in "00"): {city, weather, temperature}.
+     */
+    public final Map<String, Map<String, String>> weathers = new ConcurrentHashMap<>();
+    /**
+     * The home banners: {backPageUrl, jumpPath}.
+     */
+    public final List<Map<String, String>> banners = new CopyOnWriteArrayList<>();
+    /**
+     * Referrals: who invited whom (invitee uid → inviter uid) and the inviters' earnings this month.
+     */
+    public final Map<Long, Long> invitedBy = new ConcurrentHashMap<>();
+    public final Map<Long, Long> monthEarned = new ConcurrentHashMap<>();
+    public final Map<Long, Long> totalEarned = new ConcurrentHashMap<>();
+    /**
+     * The rules' HTML by DealType type.
+     */
+    public final Map<String, String> rules = new ConcurrentHashMap<>();
+    /**
+     * Who follows whom (follower uid → followed uids) and who blocked whom in chat.
+     */
+    public final Map<Long, Set<Long>> follows = new ConcurrentHashMap<>();
+    public final Map<Long, Set<Long>> blocked = new ConcurrentHashMap<>();
+    /**
+     * The applet rooms {title, content, imgUrl, appletName} and the applets' zip packages by name.
+     */
+    public final List<Map<String, String>> rooms = new CopyOnWriteArrayList<>();
+    public final Map<String, byte[]> applets = new ConcurrentHashMap<>();
+
+    private final BackendServer backend;
+    private HttpServer fileHost;
+
+    private HomeRoutes(BackendServer backend) {
+        this.backend = backend;
+    }
+
+    public static HomeRoutes of(BackendServer backend) {
+        return ALL.get(backend);
+    }
+
+    static void install(BackendServer backend) {
+        HomeRoutes home = new HomeRoutes(backend);
+        ALL.put(backend, home);
+        home.install();
+    }
+
+    private void install() {
+        backend.route("home/getLocationAndWeather", request -> {
+            Map<String, String> weather = weathers.get(request.field("adCode", ""));
+            if (weather == null) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "未知地区");
+            }
+            return weather;
+        });
+        backend.route("home/getHomeBannerInfo", request -> banners);
+        backend.route("user/getExtensionInfo", request -> {
+            Account account = backend.account(request);
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("invitationCode", "YM" + account.uid);
+            info.put("invitationUrl", backend.getBaseUrl() + "invite?code=YM" + account.uid);
+            info.put("invitationNum", invitees(account.uid));
+            info.put("recentlyEarned", monthEarned.getOrDefault(account.uid, 0L));
+            info.put("accumulatedEarned", totalEarned.getOrDefault(account.uid, 0L));
+            return info;
+        });
+        backend.route("user/getExtensionRankInfoOfMonth", request -> {
+            backend.account(request);
+            Map<String, Object> ranks = new LinkedHashMap<>();
+            ranks.put("earnedRanks", rank(0));
+            ranks.put("recommendRanks", rank(1));
+            return ranks;
+        });
+        backend.route("user/getExtensionRankInfo", request -> {
+            backend.account(request);
+            return rank(Integer.parseInt(request.require("type")));
+        });
+        backend.route("personal/getPersonalInfo", request -> {
+            Account account = backend.account(request);
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("uid", account.uid);
+            user.put("nickName", account.nickName);
+            user.put("userId", "ym" + account.uid);
+            user.put("userLevel", "普通");
+            user.put("levelValue", 0);
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("userInfo", user);
+            result.put("accountBalance", account.userBalance);
+            result.put("followNum", follows.getOrDefault(account.uid, Collections.emptySet()).size());
+            result.put("advices", Collections.emptyList());
+            return result;
+        });
+        backend.route("personal/getPersonalHomepage", request -> {
+            Account me = backend.account(request);
+            Account account = backend.accounts.get(Long.parseLong(request.require("account")));
+            if (account == null) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "用户不存在");
+            }
+            Map<String, Object> page = new LinkedHashMap<>();
+            page.put("uid", account.uid);
+            page.put("nickName", account.nickName);
+            page.put("userId", "ym" + account.uid);
+            int fans = 0;
+            for (Set<Long> followed : follows.values()) {
+                fans += followed.contains(account.uid) ? 1 : 0;
+            }
+            page.put("fans", fans);
+            page.put("concerns", follows.getOrDefault(account.uid, Collections.emptySet()).size());
+            page.put("follow", follows.getOrDefault(me.uid, Collections.emptySet()).contains(account.uid) ? 1 : 0);
+            int posts = 0;
+            for (EarnRoutes.Post post : EarnRoutes.of(backend).posts) {
+                posts += post.uid == account.uid ? 1 : 0;
+            }
+            page.put("dynamicNum", posts);
+            List<Map<String, Object>> rewards = new ArrayList<>();
+            for (RewardRoutes.Reward reward : RewardRoutes.of(backend).rewards) {
+                if (reward.uid == account.uid) {
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("rewardId", reward.rewardId);
+                    item.put("rewardName", reward.rewardName);
+                    rewards.add(item);
+                }
+            }
+            page.put("rewards", rewards);
+            return page;
+        });
+        backend.route("personal/followUser", request -> {
+            Account me = backend.account(request);
+            long uid = Long.parseLong(request.require("uid"));
+            Set<Long> followed = follows.computeIfAbsent(me.uid, k -> ConcurrentHashMap.newKeySet());
+            if ("1".equals(request.require("type"))) {
+                followed.add(uid);
+            } else {
+                followed.remove(uid);
+            }
+            return null;
+        });
+        backend.route("common/getRules", request -> {
+            String html = rules.get(request.require("type"));
+            if (html == null) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "规则不存在");
+            }
+            return html;
+        });
+        backend.route("ws/getNicknameAndPortrait", request -> {
+            backend.account(request);
+            Account account = backend.accounts.get(Long.parseLong(request.require("account")));
+            if (account == null) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "用户不存在");
+            }
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("uid", account.uid);
+            user.put("nickName", account.nickName);
+            return user;
+        });
+        backend.route("ws/getUserRelationship", request -> {
+            Account me = backend.account(request);
+            long uid = Long.parseLong(request.require("userId"));
+            Map<String, Object> relation = new LinkedHashMap<>();
+            relation.put("isBlack", blocked.getOrDefault(me.uid, Collections.emptySet()).contains(uid) ? 1 : 0);
+            relation.put("follow", follows.getOrDefault(me.uid, Collections.emptySet()).contains(uid) ? 1 : 0);
+            return relation;
+        });
+        backend.route("ws/setInChatBackList", request -> {
+            Account me = backend.account(request);
+            long uid = Long.parseLong(request.require("userId"));
+            Set<Long> list = blocked.computeIfAbsent(me.uid, k -> ConcurrentHashMap.newKeySet());
+            if ("1".equals(request.require("type"))) {
+                list.add(uid);
+            } else {
+                list.remove(uid);
+            }
+            return null;
+        });
+        backend.route("activity/getCatActivityList", request -> rooms);
+        backend.route("activity/getAppletsData", request -> {
+            String name = request.require("appletName");
+            byte[] zip = applets.get(name);
+            if (zip == null) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "小程序不存在");
+            }
+            Map<String, String> applet = new LinkedHashMap<>();
+            applet.put("name", name);
+            applet.put("uploadPath", fileUrl(name));
+            applet.put("md5", md5(zip));
+            applet.put("href", "index.html");
+            return applet;
+        });
+    }
+
+    private int invitees(long uid) {
+        int count = 0;
+        for (Long inviter : invitedBy.values()) {
+            count += inviter == uid ? 1 : 0;
+        }
+        return count;
+    }
+
+    /**
+     * The month's rank: type 0 by earnings, 1 by people invited; those with none are left out.
+     */
+    private List<Map<String, Object>> rank(int type) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Account account : backend.accounts.values()) {
+            long earned = monthEarned.getOrDefault(account.uid, 0L);
+            int invited = invitees(account.uid);
+            if ((type == 0 ? earned : invited) == 0) {
+                continue;
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("uid", account.uid);
+            item.put("nickName", account.nickName);
+            item.put("invitationNum", invited);
+            item.put("recentlyEarned", earned);
+            list.add(item);
+        }
+        String key = type == 0 ? "recentlyEarned" : "invitationNum";
+        list.sort(Comparator.comparing((Map<String, Object> item) -> ((Number) item.get(key)).longValue()).reversed());
+        return list;
+    }
+
+    private synchronized String fileUrl(String name) {
+        if (fileHost == null) {
+            try {
+                fileHost = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            fileHost.createContext("/applet/", exchange -> {
+                byte[] zip = applets.get(exchange.getRequestURI().getPath().replaceFirst("^/applet/", "").replace(".zip", ""));
+                exchange.sendResponseHeaders(zip == null ? 404 : 200, zip == null ? -1 : zip.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    if (zip != null) {
+                        out.write(zip);
+                    }
+                }
+            });
+            fileHost.start();
+        }
+        return "http://127.0.0.1:" + fileHost.getAddress().getPort() + "/applet/" + name + ".zip";
+    }
+
+    private static String md5(byte[] data) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("MD5").digest(data)) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -18,7 +18,6 @@ import com.solraro.ys.ran.ui.main.SplashActivity;
 import com.solraro.ys.ran.ui.test.Test3Activity;
 import com.solraro.ys.ran.ui.test.TestPayActivity;
 import com.solraro.ys.ran.utils.PageUtils;
-import com.solraro.ys.ran.utils.html.span.TextClickableSpan;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -39,10 +38,17 @@ public class DeepLinkTest extends HomeTestSupport {
         assertTrue(pay instanceof TestPayActivity);
         TextView text = pay.findViewById(R.id.iv_text);
         assertTrue(text.getText().toString().startsWith("今我天"));
-        ClickableSpan link = ((Spanned) text.getText()).getSpans(0, text.length(), TextClickableSpan.class)[0];
+        ClickableSpan link = ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class)[0];
         link.onClick(text);
-        assertEquals("com.solraro.ys.ran.ui.reward.RewardListActivity",
-                shadowOf(pay).getNextStartedActivity().getComponent().getClassName());
+        // Html makes the page's <a> a plain link, which goes out as a VIEW intent.
+        Intent view = shadowOf(pay).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("solraro://app?what=reward.RewardListActivity", view.getDataString());
+        // The message tab asks for a login first.
+        PageUtils.toPage("solraro://app?what=home.HomeActivity&arg1=message", from);
+        Activity home = next(from);
+        assertEquals("com.solraro.ys.ran.ui.user.UserActivity", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        login(account);
         PageUtils.toPage("solraro://app?what=home.HomeActivity&arg1=message", from);
         assertEquals(3, ((HomeActivity) next(from)).getNavigationPos());
     }

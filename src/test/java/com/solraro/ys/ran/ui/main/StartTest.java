@@ -12,15 +12,11 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.obvadex.ad.config.AdConfig;
 import com.obvadex.server.MediationServer;
+import com.solraro.ys.ran.JobTestSupport;
 import com.solraro.ys.ran.app.AppCacheInfo;
-import com.solraro.ys.ran.backend.BackendServer;
-import com.solraro.ys.ran.config.AppConfig;
 import com.solraro.ys.ran.config.PermissionConfig;
 import com.solraro.ys.ran.ui.home.HomeActivity;
 
@@ -32,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -47,18 +42,15 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTestApplication.class)
-public class StartTest {
+public class StartTest extends JobTestSupport {
 
-    private BackendServer backend;
     private MediationServer mediation;
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendServer.start();
         backend.route("common/getAppInfo", request -> null);
         backend.route("reward/getRewardCategory", request -> Collections.emptyList());
         backend.route("home/getHomeBannerInfo", request -> Collections.emptyList());
-        AppConfig.setApiDomain(backend.getBaseUrl());
         mediation = new MediationServer();
         mediation.start();
         AdConfig.getInstance().serverUrl = mediation.url();
@@ -66,7 +58,6 @@ public class StartTest {
 
     @After
     public void tearDown() {
-        backend.stop();
         mediation.stop();
     }
 
@@ -80,8 +71,8 @@ public class StartTest {
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
         Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         screens.add(splash.getClass().getSimpleName());
-        Dialog agreement = waitForDialog();
-        click(agreement.getWindow().getDecorView(), "同意");
+        Dialog agreement = dialog("同意");
+        click(agreement.getWindow().getDecorView(), "同意", true);
 
         Activity ad = next(splash, AdActivity.class);
         screens.add(ad.getClass().getSimpleName());
@@ -94,8 +85,7 @@ public class StartTest {
 
         // Logged out, the second tab opens the login screen and the home tab stays. Clicks closer
         // than 800 ms to the last one are dropped (ActivityUtil.isFastClick), so a second passes.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        click(home.getWindow().getDecorView(), "推广");
+        click(home.getWindow().getDecorView(), "推广", true);
         Intent login = shadowOf(home).getNextStartedActivity();
         assertNotNull(login);
         assertEquals("com.solraro.ys.ran.ui.user.UserActivity", login.getComponent().getClassName());
@@ -104,14 +94,6 @@ public class StartTest {
         // Back moves the task back instead of closing home.
         home.onBackPressed();
         assertFalse(home.isFinishing());
-    }
-
-    private static Dialog waitForDialog() throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()) {
-            step(end);
-        }
-        return ShadowDialog.getLatestDialog();
     }
 
     /**
@@ -136,34 +118,5 @@ public class StartTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(10);
-    }
-
-    /**
-     * Clicks the view showing the given text (or its clickable parent).
-     */
-    private static void click(View root, String text) {
-        View view = find(root, text);
-        assertNotNull("no view shows " + text, view);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -160,7 +160,7 @@ public class RewardHallTest extends RewardTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static String firstTitle(RewardListActivity hall) throws InterruptedException {
+    private String firstTitle(RewardListActivity hall) throws InterruptedException {
         row(hall.ivRecycler, "下载");
         return ((TextView) hall.ivRecycler.getChildAt(0).findViewById(R.id.iv_title)).getText().toString();
     }

@@ -4,25 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.solraro.ys.ran.JobTestSupport;
 import com.solraro.ys.ran.R;
 import com.solraro.ys.ran.app.AppUser;
 import com.solraro.ys.ran.backend.Account;
 import com.solraro.ys.ran.backend.AccountRoutes;
-import com.solraro.ys.ran.backend.BackendServer;
-import com.solraro.ys.ran.config.AppConfig;
-import com.solraro.ys.ran.model.UserEntity;
 import com.solraro.ys.ran.ui.account.AccountActivity;
 import com.solraro.ys.ran.ui.account.AccountInfoActivity;
 import com.solraro.ys.ran.ui.home.HomeActivity;
@@ -32,13 +26,11 @@ import com.solraro.ys.ran.ui.user.fragment.UserBindPhoneFragment;
 import com.solraro.ys.ran.ui.user.fragment.UserLoginFragment;
 import com.solraro.ys.ran.ui.user.fragment.UserRePasswordFragment;
 import com.solraro.ys.ran.ui.user.fragment.UserRegisterFragment;
-import com.solraro.ys.ran.utils.ActivityUtil;
 import com.solraro.ys.ran.widget.share.ShareManger;
 
 import com.solraro.ys.miguo.wxapi.WXEntryActivity;
 import com.solraro.ys.ran.communication.WechatManger;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,11 +40,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /**
  * The account jobs against the backend stand-in: login from a gated tab, register, reset password,
@@ -60,29 +47,19 @@ import java.util.function.BooleanSupplier;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTestApplication.class)
-public class UserAccountTest {
+public class UserAccountTest extends JobTestSupport {
 
-    private BackendServer backend;
     private Account account;
 
     @Before
-    public void setUp() throws Exception {
-        resetClickGuard();
-        backend = BackendServer.start();
-        AppConfig.setApiDomain(backend.getBaseUrl());
+    public void addAccount() {
         account = backend.addAccount("13800000001", "123456");
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        backend.stop();
-        resetClickGuard();
     }
 
     @Test
     public void loginFromGatedTabKeepsSessionAndOpensTab() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        click(find(home.getWindow().getDecorView(), "推广"));
+        click(home.getWindow().getDecorView(), "推广");
         ShadowActivity.IntentForResult request = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(101, request.requestCode);
         UserActivity user = Robolectric.buildActivity(UserActivity.class, request.intent).setup().get();
@@ -265,7 +242,7 @@ public class UserAccountTest {
 
     @Test
     public void changeRmhFromAccountInfo() throws Exception {
-        logIn();
+        login(account, 0);
         AccountInfoActivity info = Robolectric.buildActivity(AccountInfoActivity.class).setup().get();
         click(info, R.id.iv_rmh);
         UserChangeRmOneActivity one = (UserChangeRmOneActivity) next(info);
@@ -293,9 +270,9 @@ public class UserAccountTest {
 
     @Test
     public void logoutFromMyTabGatesTabsAgain() throws Exception {
-        logIn();
+        login(account, 0);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        click(find(home.getWindow().getDecorView(), "我的"));
+        click(home.getWindow().getDecorView(), "我的");
         assertEquals(4, home.getNavigationPos());
         click(home, R.id.iv_shezhe);
         AccountActivity settings = (AccountActivity) next(home);
@@ -305,25 +282,16 @@ public class UserAccountTest {
         assertEquals(null, account.token);
         assertTrue(backend.getCalls().contains("user/logout"));
 
-        click(find(home.getWindow().getDecorView(), "消息"));
+        click(home.getWindow().getDecorView(), "消息");
         Intent login = shadowOf(home).getNextStartedActivity();
         assertEquals(UserActivity.class.getName(), login.getComponent().getClassName());
         assertEquals(4, home.getNavigationPos());
     }
 
-    private void logIn() {
-        AppUser.setToken(account.token);
-        UserEntity user = new UserEntity();
-        user.setUid(account.uid);
-        user.setUserId(String.valueOf(account.uid));
-        user.setNickName(account.nickName);
-        AppUser.setUserEntity(user);
-    }
-
     /**
      * Taps the QQ login; QQ answers with the given openid.
      */
-    private static void qqAnswers(UserActivity user, String openId) throws InterruptedException {
+    private void qqAnswers(UserActivity user, String openId) throws InterruptedException {
         click(user, R.id.iv_qq);
         ShadowActivity.IntentForResult qq = shadowOf(user).getNextStartedActivityForResult();
         assertEquals(11101, qq.requestCode);
@@ -351,81 +319,5 @@ public class UserAccountTest {
 
     private static void assertPage(UserActivity user, Class<?> type) {
         assertTrue(String.valueOf(page(user)), type.isInstance(page(user)));
-    }
-
-    private static Activity next(Activity from) throws InterruptedException {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        try {
-            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /**
-     * The fast-click guard keeps the last click time in a static field that outlives each test's
-     * clock: it starts each test as a fresh start sees it.
-     */
-    private static void resetClickGuard() throws Exception {
-        Field lastClick = ActivityUtil.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, 0);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
-    private static void waitForToast(String text) throws InterruptedException {
-        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    /**
-     * Clicks after the fast-click guard (800 ms) has passed.
-     */
-    private static void click(View view) {
-        assertNotNull(view);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void click(Activity activity, int id) {
-        click(activity.findViewById(id));
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            while (!view.isClickable() && view.getParent() instanceof View) {
-                view = (View) view.getParent();
-            }
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

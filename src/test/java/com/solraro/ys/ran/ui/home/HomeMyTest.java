@@ -1,0 +1,43 @@
+package com.solraro.ys.ran.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.solraro.ys.ran.R;
+import com.solraro.ys.ran.app.AppUser;
+import com.solraro.ys.ran.utils.NumberUtil;
+
+import org.junit.Test;
+
+/**
+ * The "my" tab: the profile and balance from the server, kept in the session, and the entries it
+ * opens.
+ */
+public class HomeMyTest extends HomeTestSupport {
+
+    @Test
+    public void profileBalanceAndEntries() throws Exception {
+        account.nickName = "阿果";
+        account.userBalance = 12345;
+        login(account);
+        HomeActivity home = open(HomeActivity.class, new Intent());
+        click(home.getWindow().getDecorView(), "我的");
+        assertEquals(4, home.getNavigationPos());
+        View page = home.findViewById(R.id.iv_solraro).getRootView();
+        try { waitFor(() -> ("丫米号: ym" + account.uid).equals(text(page, R.id.iv_solraro))); } finally { System.out.println("DBG " + text(page, R.id.iv_solraro) + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); }
+        assertEquals("阿果", text(page, R.id.iv_nickname));
+        assertEquals("ym" + account.uid, AppUser.getUserEntity().getUserId());
+        assertNotNull(find(page, NumberUtil.formatMoney(12345L) + "元"));
+
+        click(page.findViewById(R.id.iv_tuig));
+        assertEquals("com.solraro.ys.ran.ui.spread.SpreadActivity", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        click(page.findViewById(R.id.iv_qian));
+        assertEquals("com.solraro.ys.ran.ui.money.MoneyDetailsActivity", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        click(page.findViewById(R.id.iv_info));
+        assertEquals("com.solraro.ys.ran.ui.account.AccountInfoActivity", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,69 @@
+package com.solraro.ys.ran.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solraro.ys.ran.R;
+import com.solraro.ys.ran.backend.Account;
+import com.solraro.ys.ran.backend.EarnRoutes;
+import com.solraro.ys.ran.backend.RewardRoutes;
+import com.solraro.ys.ran.ui.personal.PersonalHomeActivity;
+
+import org.junit.Test;
+
+/**
+ * Another user's page: name, counts, their rewards and posts; following them and back; their
+ * rewards screen; and the login it asks for first.
+ */
+public class PersonalHomeTest extends HomeTestSupport {
+
+    @Test
+    public void pageFollowAndRewards() throws Exception {
+        Account other = backend.addAccount("13800000002", "123456");
+        other.nickName = "小明";
+        RewardRoutes.Reward reward = new RewardRoutes.Reward();
+        reward.rewardId = 7;
+        reward.uid = other.uid;
+        reward.rewardName = "关注公众号";
+        RewardRoutes.of(backend).rewards.add(reward);
+        EarnRoutes.Post post = new EarnRoutes.Post();
+        post.uid = other.uid;
+        EarnRoutes.of(backend).posts.add(post);
+        login(account);
+        PersonalHomeActivity page = open(PersonalHomeActivity.class, new Intent().putExtra("USER_ID", other.uid));
+        View root = page.getWindow().getDecorView();
+        waitFor(() -> "小明".equals(text(root, R.id.iv_nickname)));
+        assertEquals("丫米号:ym" + other.uid, text(root, R.id.iv_rmh));
+        assertEquals("1", text(root, R.id.iv_likes));
+        assertEquals(1, ((RecyclerView) page.findViewById(R.id.iv_recycler)).getAdapter().getItemCount());
+
+        click(page.findViewById(R.id.iv_follow));
+        waitFor(() -> "已关注".equals(text(root, R.id.iv_follow)));
+        assertTrue(routes.follows.get(account.uid).contains(other.uid));
+        click(page.findViewById(R.id.iv_follow));
+        waitFor(() -> "关注".equals(text(root, R.id.iv_follow)));
+        assertFalse(routes.follows.get(account.uid).contains(other.uid));
+
+        click(page.findViewById(R.id.iv_ta_xs));
+        Intent rewards = shadowOf(page).getNextStartedActivity();
+        assertEquals("com.solraro.ys.ran.ui.personal.PersonalRewardActivity", rewards.getComponent().getClassName());
+        assertEquals(other.uid, rewards.getLongExtra("USER_ID", 0));
+    }
+
+    @Test
+    public void asksForLoginAndClosesWithoutIt() {
+        PersonalHomeActivity page = open(PersonalHomeActivity.class, new Intent().putExtra("USER_ID", account.uid));
+        Intent login = shadowOf(page).getNextStartedActivity();
+        assertEquals("com.solraro.ys.ran.ui.user.UserActivity", login.getComponent().getClassName());
+        shadowOf(page).receiveResult(login, Activity.RESULT_CANCELED, null);
+        assertTrue(page.isFinishing());
+    }
+}

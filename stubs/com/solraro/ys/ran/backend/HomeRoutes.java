@@ -112,7 +112,7 @@ public class HomeRoutes {
             result.put("userInfo", user);
             result.put("accountBalance", account.userBalance);
             result.put("followNum", follows.getOrDefault(account.uid, Collections.emptySet()).size());
-            result.put("advices", Collections.emptyList());
+            result.put("advices", new ArrayList<>());
             return result;
         });
         backend.route("personal/getPersonalHomepage", request -> {

@@ -160,9 +160,9 @@ public class HomeActivity extends BaseActivity<HomePresenter> {
     @Override
     public void initView(Intent intent, Bundle savedInstanceState) {
         MyUtil.log(TAG, "打开home");
-        // Routing on first launch is the same as in onNewIntent.
-        toPage(intent);
         initFragments();
+        // Routing on first launch is the same as in onNewIntent (after the tabs exist).
+        toPage(intent);
         initModel();
         startPermission();
         //获取配置

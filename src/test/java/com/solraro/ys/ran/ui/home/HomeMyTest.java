@@ -28,7 +28,7 @@ public class HomeMyTest extends HomeTestSupport {
         click(home.getWindow().getDecorView(), "我的");
         assertEquals(4, home.getNavigationPos());
         View page = home.findViewById(R.id.iv_solraro).getRootView();
-        try { waitFor(() -> ("丫米号: ym" + account.uid).equals(text(page, R.id.iv_solraro))); } finally { System.out.println("DBG " + text(page, R.id.iv_solraro) + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); }
+        waitFor(() -> ("丫米号: ym" + account.uid).equals(text(page, R.id.iv_solraro)));
         assertEquals("阿果", text(page, R.id.iv_nickname));
         assertEquals("ym" + account.uid, AppUser.getUserEntity().getUserId());
         assertNotNull(find(page, NumberUtil.formatMoney(12345L) + "元"));

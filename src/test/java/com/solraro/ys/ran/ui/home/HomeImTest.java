@@ -1,0 +1,93 @@
+package com.solraro.ys.ran.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solraro.ys.ran.R;
+import com.solraro.ys.ran.backend.Account;
+import com.solraro.ys.ran.database.PushUserTable;
+
+import org.junit.Test;
+import org.litepal.LitePal;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+
+/**
+ * The message tab: the conversations kept on the phone with their unread counts and the tab's
+ * badge, pinning and deleting one, and the chat a row opens with the user from the server.
+ */
+public class HomeImTest extends HomeTestSupport {
+
+    @Test
+    public void conversationsBadgePinDeleteAndChat() throws Exception {
+        Account friend = backend.addAccount("13800000002", "123456");
+        friend.nickName = "小红";
+        login(account);
+        // Two conversations as received: a chat with two unread, the reward messages with one.
+        receive(friend.uid, 3, "小红", 2, 100);
+        receive(2, 2, "打赏", 1, 200);
+        HomeActivity home = open(HomeActivity.class, new Intent());
+        assertNotNull(find(home.findViewById(R.id.iv_navigation), "3"));
+        click(home.getWindow().getDecorView(), "消息");
+        assertEquals(3, home.getNavigationPos());
+        RecyclerView rows = ((View) home.findViewById(R.id.iv_gongao).getParent()).findViewById(R.id.iv_recycler);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertNotNull(find(row(rows, 0), "打赏"));
+
+        // Pinning the chat puts it first; it opens the chat with that user; deleting it leaves the
+        // other.
+        menu(rows, 1, "置顶消息");
+        assertEquals(1, PushUserTable.getPushUserTable(friend.uid).getWeight());
+        assertNotNull(find(row(rows, 0), "小红"));
+        click(row(rows, 0));
+        Activity chat = next(home);
+        assertEquals(friend.uid, chat.getIntent().getLongExtra("USER_ID", 0));
+        waitFor(() -> backend.getCalls().contains("ws/getNicknameAndPortrait") && backend.getCalls().contains("ws/getUserRelationship"));
+        menu(rows, 0, "删除该消息");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除");
+        assertNull(PushUserTable.getPushUserTable(friend.uid));
+        assertEquals(1, rows.getAdapter().getItemCount());
+
+        // The remaining row opens the reward messages.
+        click(row(rows, 0));
+        assertEquals("com.solraro.ys.ran.ui.im.ImRewardActivity", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static View row(RecyclerView rows, int position) {
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        return rows.getChildAt(position);
+    }
+
+    private static void menu(RecyclerView rows, int position, String item) {
+        row(rows, position).performLongClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        popup.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
+        popup.layout(0, 0, 1000, 1000);
+        click(popup, item);
+    }
+
+    private void receive(long uid, int type, String name, int unread, long time) {
+        PushUserTable.getUserTables(); // makes the table on first use
+        ContentValues row = new ContentValues();
+        row.put("account", account.uid);
+        row.put("uid", uid);
+        row.put("type", type);
+        row.put("name", name);
+        row.put("msg", "你好");
+        row.put("time", time);
+        row.put("unread", unread);
+        row.put("weight", 0);
+        LitePal.getDatabase().insert("pushusertable", null, row);
+    }
+}

@@ -103,6 +103,24 @@ public class PushUserTable extends LitePalSupport {
         return count;
     }
 
+    /**
+     * Keeps a chat message from uid as the conversation's last one and counts it unread.
+     */
+    public static void saveChat(long account, long uid, String msg) {
+        PushUserTable table = LitePal.where("account = ? and uid = ?", String.valueOf(account), String.valueOf(uid))
+                .findFirst(PushUserTable.class);
+        if (table == null) {
+            table = new PushUserTable();
+            table.account = account;
+            table.uid = uid;
+            table.type = 3;
+        }
+        table.msg = msg;
+        table.time = System.currentTimeMillis();
+        table.unread++;
+        table.save();
+    }
+
     public static void setImTop(long id, int weight) {
         PushUserTable table = getPushUserTable(id);
         if (table == null) return;

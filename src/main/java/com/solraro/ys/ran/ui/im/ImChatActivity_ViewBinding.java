@@ -6,6 +6,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.solraro.ys.ran.R;
+import com.solraro.ys.ran.custom.im.EMContentView;
+import com.solraro.ys.ran.custom.im.EMInputView;
 import com.solraro.ys.ran.custom.view.LoadingLayout;
 import com.solraro.ys.ran.widget.PageBarView;
 
@@ -25,6 +27,8 @@ public class ImChatActivity_ViewBinding implements Unbinder {
 
     target.ivBar = Utils.findRequiredViewAsType(source, R.id.iv_bar, "field 'ivBar'", PageBarView.class);
     target.ivLoading = Utils.findRequiredViewAsType(source, R.id.iv_loading, "field 'ivLoading'", LoadingLayout.class);
+    target.ivContent = Utils.findRequiredViewAsType(source, R.id.iv_content, "field 'ivContent'", EMContentView.class);
+    target.ivInput = Utils.findRequiredViewAsType(source, R.id.iv_input, "field 'ivInput'", EMInputView.class);
   }
 
   @Override
@@ -35,5 +39,7 @@ public class ImChatActivity_ViewBinding implements Unbinder {
 
     target.ivBar = null;
     target.ivLoading = null;
+    target.ivContent = null;
+    target.ivInput = null;
   }
 }

@@ -41,7 +41,7 @@ public class AppletRoomsTest extends HomeTestSupport {
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        assertTrue(find(list, "抽奖") != null);
+        assertTrue(find(list, "抽奖", true) != null);
         click(list.getChildAt(0));
         Activity applet = next(rooms);
         ViewGroup container = applet.findViewById(R.id.iv_container);

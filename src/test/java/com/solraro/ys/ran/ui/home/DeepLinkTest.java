@@ -48,7 +48,7 @@ public class DeepLinkTest extends HomeTestSupport {
         PageUtils.toPage("solraro://app?what=home.HomeActivity&arg1=message", from);
         Activity home = next(from);
         assertEquals("com.solraro.ys.ran.ui.user.UserActivity", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        login(account);
+        login(account, 0);
         PageUtils.toPage("solraro://app?what=home.HomeActivity&arg1=message", from);
         assertEquals(3, ((HomeActivity) next(from)).getNavigationPos());
     }

@@ -62,7 +62,7 @@ public class HomeFirstTest extends HomeTestSupport {
         click(page.findViewById(R.id.iv_game_1));
         assertEquals("com.solraro.ys.ran.ui.user.UserActivity", nextName(home));
         assertNull(DyAdApi.getDyAdApi().openedUserId);
-        login(account);
+        login(account, 0);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(PermissionConfig.getGamePer());
         click(page.findViewById(R.id.iv_game_1));

@@ -32,29 +32,29 @@ public class HomeImTest extends HomeTestSupport {
     public void conversationsBadgePinDeleteAndChat() throws Exception {
         Account friend = backend.addAccount("13800000002", "123456");
         friend.nickName = "小红";
-        login(account);
+        login(account, 0);
         // Two conversations as received: a chat with two unread, the reward messages with one.
         receive(friend.uid, 3, "小红", 2, 100);
         receive(2, 2, "打赏", 1, 200);
         HomeActivity home = open(HomeActivity.class, new Intent());
-        assertNotNull(find(home.findViewById(R.id.iv_navigation), "3"));
-        click(home.getWindow().getDecorView(), "消息");
+        assertNotNull(find(home.findViewById(R.id.iv_navigation), "3", true));
+        click(home.getWindow().getDecorView(), "消息", true);
         assertEquals(3, home.getNavigationPos());
         RecyclerView rows = ((View) home.findViewById(R.id.iv_gongao).getParent()).findViewById(R.id.iv_recycler);
         assertEquals(2, rows.getAdapter().getItemCount());
-        assertNotNull(find(row(rows, 0), "打赏"));
+        assertNotNull(find(row(rows, 0), "打赏", true));
 
         // Pinning the chat puts it first; it opens the chat with that user; deleting it leaves the
         // other.
         menu(rows, 1, "置顶消息");
         assertEquals(1, PushUserTable.getPushUserTable(friend.uid).getWeight());
-        assertNotNull(find(row(rows, 0), "小红"));
+        assertNotNull(find(row(rows, 0), "小红", true));
         click(row(rows, 0));
         Activity chat = next(home);
         assertEquals(friend.uid, chat.getIntent().getLongExtra("USER_ID", 0));
         waitFor(() -> backend.getCalls().contains("ws/getNicknameAndPortrait") && backend.getCalls().contains("ws/getUserRelationship"));
         menu(rows, 0, "删除该消息");
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除", true);
         assertNull(PushUserTable.getPushUserTable(friend.uid));
         assertEquals(1, rows.getAdapter().getItemCount());
 
@@ -74,7 +74,7 @@ public class HomeImTest extends HomeTestSupport {
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         popup.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
         popup.layout(0, 0, 1000, 1000);
-        click(popup, item);
+        click(popup, item, true);
     }
 
     private void receive(long uid, int type, String name, int unread, long time) {

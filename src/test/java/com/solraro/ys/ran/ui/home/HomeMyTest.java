@@ -23,15 +23,15 @@ public class HomeMyTest extends HomeTestSupport {
     public void profileBalanceAndEntries() throws Exception {
         account.nickName = "阿果";
         account.userBalance = 12345;
-        login(account);
+        login(account, 0);
         HomeActivity home = open(HomeActivity.class, new Intent());
-        click(home.getWindow().getDecorView(), "我的");
+        click(home.getWindow().getDecorView(), "我的", true);
         assertEquals(4, home.getNavigationPos());
         View page = home.findViewById(R.id.iv_solraro).getRootView();
         waitFor(() -> ("丫米号: ym" + account.uid).equals(text(page, R.id.iv_solraro)));
         assertEquals("阿果", text(page, R.id.iv_nickname));
         assertEquals("ym" + account.uid, AppUser.getUserEntity().getUserId());
-        assertNotNull(find(page, NumberUtil.formatMoney(12345L) + "元"));
+        assertNotNull(find(page, NumberUtil.formatMoney(12345L) + "元", true));
 
         click(page.findViewById(R.id.iv_tuig));
         assertEquals("com.solraro.ys.ran.ui.spread.SpreadActivity", shadowOf(home).getNextStartedActivity().getComponent().getClassName());

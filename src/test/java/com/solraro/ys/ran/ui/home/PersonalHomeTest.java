@@ -37,7 +37,7 @@ public class PersonalHomeTest extends HomeTestSupport {
         EarnRoutes.Post post = new EarnRoutes.Post();
         post.uid = other.uid;
         EarnRoutes.of(backend).posts.add(post);
-        login(account);
+        login(account, 0);
         PersonalHomeActivity page = open(PersonalHomeActivity.class, new Intent().putExtra("USER_ID", other.uid));
         View root = page.getWindow().getDecorView();
         waitFor(() -> "小明".equals(text(root, R.id.iv_nickname)));

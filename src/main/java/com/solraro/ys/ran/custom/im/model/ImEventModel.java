@@ -8,6 +8,11 @@ public class ImEventModel {
     private long account;
     private long uid;
 
+    public ImEventModel(long account, long uid) {
+        this.account = account;
+        this.uid = uid;
+    }
+
     public long getAccount() {
         return account;
     }

@@ -1,11 +1,16 @@
 package com.solraro.ys.ran.custom.im.net;
 
+import android.os.Message;
 import android.util.Base64;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.solraro.ys.ran.app.AppUser;
+import com.solraro.ys.ran.app.EventCode;
 import com.solraro.ys.ran.config.AppConfig;
+import com.solraro.ys.ran.custom.im.model.ImEventModel;
 import com.solraro.ys.ran.custom.im.model.ImUserModel;
+import com.solraro.ys.ran.database.PushUserTable;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -17,10 +22,12 @@ import okhttp3.Request;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Sends chat messages over the chat socket (AppConfig's socket url), opened on first use with the
  * user's token. A message is a JSON object: the receiver's uid, the type ("text" or "image") and
- * the content (the text, or the picture as Base64).
+ * the content (the text, or the picture as Base64). A received message names its sender as uid.
  */
 public class ImPresenter {
 
@@ -57,6 +64,11 @@ public class ImPresenter {
                     .header("token", String.valueOf(AppUser.getToken())).build();
             socket = new OkHttpClient().newWebSocket(request, new WebSocketListener() {
                 @Override
+                public void onMessage(WebSocket webSocket, String text) {
+                    receive(text);
+                }
+
+                @Override
                 public void onClosed(WebSocket webSocket, int code, String reason) {
                     closed(webSocket);
                 }
@@ -72,6 +84,29 @@ public class ImPresenter {
         json.addProperty("type", type);
         json.addProperty("content", content);
         socket.send(json.toString());
+        post(EventCode.EVENT_SOCKET_MESSAGE, 1, json);
+    }
+
+    /**
+     * A message from another user: kept in its conversation, then shown by the chat screen and
+     * the message tab with its badge.
+     */
+    private static void receive(String text) {
+        JsonObject json = JsonParser.parseString(text).getAsJsonObject();
+        long uid = json.get("uid").getAsLong();
+        long account = AppUser.getUserEntity().getUid();
+        PushUserTable.saveChat(account, uid, "image".equals(json.get("type").getAsString()) ? "[图片]" : json.get("content").getAsString());
+        post(EventCode.EVENT_SOCKET_MESSAGE, 0, json);
+        post(EventCode.EVENT_PUSH_USER, 3, new ImEventModel(account, uid));
+    }
+
+    private static void post(int what, int arg2, Object obj) {
+        Message message = Message.obtain();
+        message.what = what;
+        message.arg1 = 1;
+        message.arg2 = arg2;
+        message.obj = obj;
+        EventBus.getDefault().post(message);
     }
 
     private static synchronized void closed(WebSocket webSocket) {

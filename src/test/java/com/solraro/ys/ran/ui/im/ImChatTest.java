@@ -1,0 +1,58 @@
+package com.solraro.ys.ran.ui.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.solraro.ys.ran.JobTestSupport;
+import com.solraro.ys.ran.R;
+import com.solraro.ys.ran.backend.Account;
+import com.solraro.ys.ran.backend.ChatSocket;
+import com.solraro.ys.ran.config.AppConfig;
+import com.solraro.ys.ran.database.PushUserTable;
+
+import org.junit.Test;
+
+/**
+ * A chat: the text typed is sent to the chat socket for the other user and shown, and the other
+ * user's reply is shown and kept in the conversation as unread.
+ */
+public class ImChatTest extends JobTestSupport {
+
+    @Test
+    public void sendsAndReceives() throws Exception {
+        ChatSocket chat = ChatSocket.start();
+        try {
+            AppConfig.setSocketUrl(chat.getUrl());
+            Account me = backend.addAccount("13800000001", "123456");
+            Account friend = backend.addAccount("13800000002", "123456");
+            login(me, 0);
+            // As a chat row of the message tab opens it.
+            Intent intent = new Intent();
+            intent.putExtra("USER_ID", friend.uid);
+            ImChatActivity screen = open(ImChatActivity.class, intent);
+            waitForCall("ws/getNicknameAndPortrait");
+            View content = screen.findViewById(R.id.iv_content);
+
+            type(screen, R.id.im_edit, "你好");
+            click(screen, R.id.im_send);
+            waitFor(() -> !chat.received.isEmpty());
+            JsonObject sent = JsonParser.parseString(chat.received.get(0)).getAsJsonObject();
+            assertEquals(friend.uid, sent.get("uid").getAsLong());
+            assertEquals("text", sent.get("type").getAsString());
+            assertEquals("你好", sent.get("content").getAsString());
+            assertNotNull(find(content, "你好"));
+
+            chat.send("{\"uid\":" + friend.uid + ",\"type\":\"text\",\"content\":\"在吗\"}");
+            waitFor(() -> find(content, "在吗") != null);
+            assertEquals("在吗", PushUserTable.getPushUserTable(friend.uid).getMsg());
+            assertEquals(1, PushUserTable.getUnReads(me.uid));
+        } finally {
+            chat.stop();
+        }
+    }
+}

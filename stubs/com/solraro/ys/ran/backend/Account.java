@@ -18,6 +18,8 @@ public class Account {
     public long userBalance;
     public long merchantsBalance;
     public long coins;
+    /** 0 for a user, other values for a merchant, as PersonalResult reads it. */
+    public int merchantsType;
 
     /**
      * Account: the 丫米号 (null: the uid stands for it) and when it was changed, the referrer given

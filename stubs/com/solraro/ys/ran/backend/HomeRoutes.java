@@ -108,6 +108,7 @@ public class HomeRoutes {
             user.put("userId", "ym" + account.uid);
             user.put("userLevel", "普通");
             user.put("levelValue", 0);
+            user.put("merchantsType", account.merchantsType);
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("userInfo", user);
             result.put("accountBalance", account.userBalance);

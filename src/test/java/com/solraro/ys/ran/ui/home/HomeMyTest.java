@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.solraro.ys.ran.R;
+import com.solraro.ys.ran.app.AppCacheInfo;
 import com.solraro.ys.ran.app.AppUser;
 import com.solraro.ys.ran.utils.NumberUtil;
 
@@ -32,6 +33,7 @@ public class HomeMyTest extends HomeTestSupport {
         assertEquals("阿果", text(page, R.id.iv_nickname));
         assertEquals("ym" + account.uid, AppUser.getUserEntity().getUserId());
         assertNotNull(find(page, NumberUtil.formatMoney(12345L) + "元", true));
+        assertEquals(View.GONE, page.findViewById(R.id.iv_to_shop).getVisibility());
 
         click(page.findViewById(R.id.iv_tuig));
         assertEquals("com.solraro.ys.ran.ui.spread.SpreadActivity", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
@@ -39,5 +41,22 @@ public class HomeMyTest extends HomeTestSupport {
         assertEquals("com.solraro.ys.ran.ui.money.MoneyDetailsActivity", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         click(page.findViewById(R.id.iv_info));
         assertEquals("com.solraro.ys.ran.ui.account.AccountInfoActivity", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void merchantSwitchesToTheShopPageAndBack() throws Exception {
+        account.merchantsType = 1;
+        login(account, 1);
+        HomeActivity home = open(HomeActivity.class, new Intent());
+        click(home.getWindow().getDecorView(), "我的", true);
+        waitFor(() -> home.findViewById(R.id.iv_to_shop).getVisibility() == View.VISIBLE);
+        click(home.findViewById(R.id.iv_to_shop));
+        step();
+        assertEquals(1, AppCacheInfo.getNavigationMy());
+        assertEquals("ym" + account.uid, text(home.findViewById(R.id.iv_to_my).getRootView(), R.id.iv_solraro).replace("丫米号:", ""));
+        click(home.findViewById(R.id.iv_to_my));
+        step();
+        assertEquals(0, AppCacheInfo.getNavigationMy());
+        assertNotNull(home.findViewById(R.id.iv_to_shop));
     }
 }

@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import butterknife.BindView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -26,6 +28,7 @@ import com.solraro.ys.ran.ui.account.AccountInfoActivity;
 import com.solraro.ys.ran.ui.home.HomeActivity;
 import com.solraro.ys.ran.ui.home.fragment.adapter.HomeMyHornAdapter;
 import com.solraro.ys.ran.ui.home.fragment.presenter.HomeMyPresenter;
+import com.solraro.ys.ran.ui.home.model.HomeModel;
 import com.solraro.ys.ran.ui.money.MoneyDetailsActivity;
 import com.solraro.ys.ran.ui.power.PowerUserGradeScoreActivity;
 import com.solraro.ys.ran.ui.spread.SpreadActivity;
@@ -69,6 +72,8 @@ public class HomeMyFragment extends BaseFragment<HomeMyPresenter> implements Vie
     TextView ivSolraro;
     @BindView(R.id.iv_qian)
     MyListTabView ivQian;
+    @BindView(R.id.iv_to_shop)
+    TextView ivToShop;
     HomeMyHornAdapter adapter;
 
     @Override
@@ -83,7 +88,7 @@ public class HomeMyFragment extends BaseFragment<HomeMyPresenter> implements Vie
     @Override
     public void setEventListener() {
         // onClick must handle every view in this array, or tapping it does nothing.
-        ActivityUtil.setViewClicks(this, new View[]{ivTuig, ivShezhi, ivDdeng, ivInfo, ivQian});
+        ActivityUtil.setViewClicks(this, new View[]{ivTuig, ivShezhi, ivDdeng, ivInfo, ivQian, ivToShop});
     }
 
     @Override
@@ -181,6 +186,7 @@ public class HomeMyFragment extends BaseFragment<HomeMyPresenter> implements Vie
                 .builder());
         ivNickname.setText(userEntity.getNickName());
         ivSolraro.setText("丫米号: "+userEntity.getUserId());
+        ivToShop.setVisibility(userEntity.getMerchantsType() == 0 ? View.GONE : View.VISIBLE);
     }
 
     /**
@@ -215,6 +221,9 @@ public class HomeMyFragment extends BaseFragment<HomeMyPresenter> implements Vie
         }
         if (v == ivInfo) {
             launchActivity(AccountInfoActivity.class);
+        }
+        if (v == ivToShop) {
+            new ViewModelProvider(getActivity()).get(HomeModel.class).setKeShopValue(1);
         }
         }
     }

@@ -38,6 +38,7 @@ public class HomeMyFragment_ViewBinding implements Unbinder {
     target.ivNickname = Utils.findRequiredViewAsType(source, R.id.iv_nickname, "field 'ivNickname'", TextView.class);
     target.ivSolraro = Utils.findRequiredViewAsType(source, R.id.iv_solraro, "field 'ivSolraro'", TextView.class);
     target.ivQian = Utils.findRequiredViewAsType(source, R.id.iv_qian, "field 'ivQian'", MyListTabView.class);
+    target.ivToShop = Utils.findRequiredViewAsType(source, R.id.iv_to_shop, "field 'ivToShop'", TextView.class);
   }
 
   @Override
@@ -60,5 +61,6 @@ public class HomeMyFragment_ViewBinding implements Unbinder {
     target.ivNickname = null;
     target.ivSolraro = null;
     target.ivQian = null;
+    target.ivToShop = null;
   }
 }

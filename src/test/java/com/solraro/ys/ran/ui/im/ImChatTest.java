@@ -3,8 +3,16 @@ package com.solraro.ys.ran.ui.im;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.util.Base64;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -17,9 +25,12 @@ import com.solraro.ys.ran.database.PushUserTable;
 
 import org.junit.Test;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
 /**
  * A chat: the text typed is sent to the chat socket for the other user and shown, and the other
- * user's reply is shown and kept in the conversation as unread.
+ * user's reply is shown and kept in the conversation as unread; a picked image is sent and shown.
  */
 public class ImChatTest extends JobTestSupport {
 
@@ -51,6 +62,22 @@ public class ImChatTest extends JobTestSupport {
             waitFor(() -> find(content, "在吗") != null);
             assertEquals("在吗", PushUserTable.getPushUserTable(friend.uid).getMsg());
             assertEquals(1, PushUserTable.getUnReads(me.uid));
+
+            // An image picked from the chooser goes out as base64 and shows as a picture.
+            File png = new File(screen.getCacheDir(), "pick.png");
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            click(screen, R.id.im_upload_img);
+            step();
+            Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+            assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+            shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+            waitFor(() -> chat.received.size() == 2);
+            JsonObject image = JsonParser.parseString(chat.received.get(1)).getAsJsonObject();
+            assertEquals("image", image.get("type").getAsString());
+            assertEquals(png.length(), Base64.decode(image.get("content").getAsString(), Base64.DEFAULT).length);
+            waitFor(() -> ((ViewGroup) ((ViewGroup) content).getChildAt(0)).getChildAt(2) instanceof ImageView);
         } finally {
             chat.stop();
         }

@@ -79,6 +79,11 @@ public class EarnRoutes {
     public final Map<Long, Integer> todayPool = new ConcurrentHashMap<>();
     public final Map<Long, Integer> nextPool = new ConcurrentHashMap<>();
     public final Set<Long> signedIn = ConcurrentHashMap.newKeySet();
+    /**
+     * The check-in record, oldest first: {uid, hint, price (fen), time (ms)} per enrolment and
+     * check-in.
+     */
+    public final List<Map<String, Object>> signInRecords = new CopyOnWriteArrayList<>();
 
     /**
      * The conditions for entering the games: title to met.
@@ -407,6 +412,7 @@ public class EarnRoutes {
             }
             pay(account, Integer.parseInt(request.require("type")), (long) multiple * singleAmount);
             nextPool.put(account.uid, multiple);
+            signInRecord(account.uid, "报名挑战", (long) multiple * singleAmount);
             return null;
         });
         backend.route("user/punchClock", request -> {
@@ -421,9 +427,55 @@ public class EarnRoutes {
             if (!signedIn.add(account.uid)) {
                 throw new BackendServer.ApiError(BackendServer.FAIL, "今日已打卡");
             }
+            signInRecord(account.uid, "打卡成功", (long) todayPool.get(account.uid) * singleAmount);
             return null;
         });
         backend.route("reward/getTopReward", request -> Collections.emptyList());
+        backend.route("user/getSignInStatisticsData", request -> signInStatistics(backend.account(request).uid));
+    }
+
+    private void signInRecord(long uid, String hint, long price) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("uid", uid);
+        record.put("hint", hint);
+        record.put("price", price);
+        record.put("time", System.currentTimeMillis());
+        signInRecords.add(record);
+    }
+
+    /**
+     * The user's figures from the record: challenges entered and their fees, check-ins, the stake
+     * in tomorrow's pool, and, once today's window has closed, the share of today's pool that the
+     * checked-in users split by their shares.
+     */
+    private Map<String, Object> signInStatistics(long uid) {
+        int challenges = 0;
+        int successes = 0;
+        long fees = 0;
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> record : signInRecords) {
+            if ((Long) record.get("uid") == uid) {
+                boolean enrol = "报名挑战".equals(record.get("hint"));
+                challenges += enrol ? 1 : 0;
+                successes += enrol ? 0 : 1;
+                fees += enrol ? (Long) record.get("price") : 0;
+                list.add(0, record);
+            }
+        }
+        long signedShares = 0;
+        for (long signed : signedIn) {
+            signedShares += todayPool.getOrDefault(signed, 0);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("allMoney", fees);
+        data.put("amount", (long) nextPool.getOrDefault(uid, 0) * singleAmount);
+        data.put("getMoney", hour() >= maxHour && signedIn.contains(uid)
+                ? shares(todayPool) * singleAmount * todayPool.get(uid) / signedShares : 0);
+        data.put("challengeNum", challenges);
+        data.put("successNum", successes);
+        data.put("ratio", challenges == 0 ? 0 : successes * 100 / challenges);
+        data.put("list", list);
+        return data;
     }
 
     private static long shares(Map<Long, Integer> pool) {

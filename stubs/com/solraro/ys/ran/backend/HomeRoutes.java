@@ -68,6 +68,8 @@ public class HomeRoutes {
         HomeRoutes home = new HomeRoutes(backend);
         ALL.put(backend, home);
         home.install();
+        home.installMessages();
+        home.installReferrals();
     }
 
     private void install() {
@@ -216,8 +218,8 @@ public class HomeRoutes {
 
     private int invitees(long uid) {
         int count = 0;
-        for (Long inviter : invitedBy.values()) {
-            count += inviter == uid ? 1 : 0;
+        for (Account account : backend.accounts.values()) {
+            count += Long.valueOf(uid).equals(inviterOf(account)) ? 1 : 0;
         }
         return count;
     }
@@ -276,5 +278,155 @@ public class HomeRoutes {
         } catch (java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    // ---- Messages: the system notices and the reward messages ----
+
+    /**
+     * The system notices by type {title, createTime} and the reward messages {portraitUrl,
+     * nickName, rewardName, rewardValue, createTime}, newest first as added.
+     */
+    public final Map<String, List<Map<String, Object>>> advices = new ConcurrentHashMap<>();
+    public final List<Map<String, Object>> rewardMessages = new CopyOnWriteArrayList<>();
+
+    private void installMessages() {
+        backend.route("personal/getSystemAdvice", request -> {
+            backend.account(request);
+            return advices.getOrDefault(request.require("type"), new ArrayList<>());
+        });
+        backend.route("ws/getFindRewardMessage", request -> rewardMessages);
+    }
+
+    // ---- Referrals: the invitation record, the poster, the welfare ----
+
+    /**
+     * When each invitee was invited and what they brought their inviter (by invitee uid).
+     */
+    public final Map<Long, Long> invitedAt = new ConcurrentHashMap<>();
+    public final Map<Long, Long> contributed = new ConcurrentHashMap<>();
+    /**
+     * The welfare, each reached by inviting `need` people; who received which.
+     */
+    public final List<Welfare> welfares = new CopyOnWriteArrayList<>();
+    public final Map<Long, Set<Long>> received = new ConcurrentHashMap<>();
+
+    public static class Welfare {
+        public final long welfareId;
+        public final String group;
+        public final String name;
+        public final int need;
+        public final long reward;
+
+        public Welfare(long welfareId, String group, String name, int need, long reward) {
+            this.welfareId = welfareId;
+            this.group = group;
+            this.name = name;
+            this.need = need;
+            this.reward = reward;
+        }
+    }
+
+    private static final long RECENT = 30L * 24 * 3600 * 1000;
+
+    /**
+     * The inviter: set in invitedBy, or the invitation code ("YM" + uid) given at register.
+     */
+    private Long inviterOf(Account account) {
+        Long inviter = invitedBy.get(account.uid);
+        if (inviter == null && account.recommendId != null && account.recommendId.matches("YM\\d+")) {
+            inviter = Long.parseLong(account.recommendId.substring(2));
+        }
+        return inviter;
+    }
+
+    private void installReferrals() {
+        backend.route("user/getInvitationRecord", request -> {
+            Account me = backend.account(request);
+            int all = 0, person = 0, recent = 0;
+            for (Account account : backend.accounts.values()) {
+                if (Long.valueOf(me.uid).equals(inviterOf(account))) {
+                    person++;
+                    all += 1 + invitees(account.uid);
+                    recent += System.currentTimeMillis() - invitedAt.getOrDefault(account.uid, 0L) < RECENT ? 1 : 0;
+                }
+            }
+            Map<String, Object> record = new LinkedHashMap<>();
+            record.put("allNum", all);
+            record.put("personNum", person);
+            record.put("recentNum", recent);
+            Long up = inviterOf(me);
+            if (up != null && backend.accounts.containsKey(up)) {
+                record.put("upNickName", backend.accounts.get(up).nickName);
+            }
+            return record;
+        });
+        backend.route("user/getInvitationRecordInfo", request -> {
+            Account me = backend.account(request);
+            String userId = request.field("userId", "");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Account account : backend.accounts.values()) {
+                String id = account.platformNo != null ? account.platformNo : String.valueOf(account.uid);
+                if (Long.valueOf(me.uid).equals(inviterOf(account)) && (userId.isEmpty() || userId.equals(id))) {
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("nickName", account.nickName);
+                    item.put("userId", id);
+                    item.put("contribution", contributed.getOrDefault(account.uid, 0L));
+                    item.put("createTime", invitedAt.getOrDefault(account.uid, 0L));
+                    list.add(item);
+                }
+            }
+            int page = Integer.parseInt(request.require("page"));
+            int from = Math.min(page * PetRoutes.PAGE_NUM, list.size());
+            return list.subList(from, Math.min(from + PetRoutes.PAGE_NUM, list.size()));
+        });
+        backend.route("user/getPosterInfo", request -> {
+            Account me = backend.account(request);
+            Map<String, Object> poster = new LinkedHashMap<>();
+            poster.put("backUrl", "poster.png");
+            poster.put("title", me.nickName);
+            poster.put("money", totalEarned.getOrDefault(me.uid, 0L));
+            poster.put("invitationUrl", backend.getBaseUrl() + "invite?code=YM" + me.uid);
+            return poster;
+        });
+        backend.route("welfare/getWelfareInfo", request -> {
+            Account me = backend.account(request);
+            Map<String, Map<String, Object>> groups = new LinkedHashMap<>();
+            for (Welfare welfare : welfares) {
+                Map<String, Object> group = groups.computeIfAbsent(welfare.group, title -> {
+                    Map<String, Object> g = new LinkedHashMap<>();
+                    g.put("title", title);
+                    g.put("welfares", new ArrayList<Map<String, Object>>());
+                    return g;
+                });
+                int done = Math.min(invitees(me.uid), welfare.need);
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("welfareId", welfare.welfareId);
+                item.put("name", welfare.name);
+                item.put("desc", "邀请" + welfare.need + "人");
+                item.put("done", done);
+                item.put("need", welfare.need);
+                item.put("status", received.getOrDefault(me.uid, Collections.emptySet()).contains(welfare.welfareId) ? 2 : done >= welfare.need ? 1 : 0);
+                ((List<Map<String, Object>>) group.get("welfares")).add(item);
+            }
+            return new ArrayList<>(groups.values());
+        });
+        backend.route("welfare/receiveWelfare", request -> {
+            Account me = backend.account(request);
+            long id = Long.parseLong(request.require("welfareId"));
+            for (Welfare welfare : welfares) {
+                if (welfare.welfareId != id) {
+                    continue;
+                }
+                if (invitees(me.uid) < welfare.need) {
+                    throw new BackendServer.ApiError(BackendServer.FAIL, "未达到领取条件");
+                }
+                if (!received.computeIfAbsent(me.uid, k -> ConcurrentHashMap.newKeySet()).add(id)) {
+                    throw new BackendServer.ApiError(BackendServer.FAIL, "已领取");
+                }
+                me.userBalance += welfare.reward;
+                return null;
+            }
+            throw new BackendServer.ApiError(BackendServer.FAIL, "福利不存在");
+        });
     }
 }

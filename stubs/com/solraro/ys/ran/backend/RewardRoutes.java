@@ -46,12 +46,35 @@ public class RewardRoutes {
         public int recommendHours;
         public int topHours;
         public int refreshes;
+        /**
+         * What the publisher can change (reward/changeReward): the label, the description and two
+         * options (1 on); the times the page shows, in hours; the steps ({stepName, title, content}).
+         */
+        public String label = "";
+        public String desc = "";
+        public int repeat;
+        public int repeatLabel;
+        public int taskTime;
+        public int verifyTime;
+        public final List<Map<String, Object>> steps = new CopyOnWriteArrayList<>();
     }
 
     public static class Task {
         public long taskId;
         public long rewardId;
         public long uid;
+        /**
+         * The task's state (TASK_DOING...), when it was taken and submitted (0 not yet), and
+         * whether its publisher deleted it from the list of takers (task/hideTaskToUse).
+         */
+        public int state = TASK_DOING;
+        public long receiveTime = System.currentTimeMillis();
+        public long submitTime;
+        public boolean hidden;
+        /**
+         * What its taker submitted, one text per step of the reward (task/submitTask).
+         */
+        public List<String> submitData = new ArrayList<>();
     }
 
     public final List<Reward> rewards = new CopyOnWriteArrayList<>();
@@ -105,6 +128,9 @@ public class RewardRoutes {
     static void install(BackendServer backend) {
         RewardRoutes routes = new RewardRoutes();
         ALL.put(backend, routes);
+        installTaskList(backend, routes);
+        installMyReward(backend, routes);
+        installTask(backend, routes);
         backend.route("reward/getRewardCategory", request -> routes.categories);
         backend.route("reward/getRecommendReward", request -> routes.searchWords);
         backend.route("reward/searchReward", request -> {
@@ -488,5 +514,173 @@ public class RewardRoutes {
         item.put("taskCompleted", reward.completed);
         item.put("taskUnivalence", reward.price);
         return item;
+    }
+
+    // ---- The tasks taken on a reward, as its publisher lists them (task/getTaskListByReward) ----
+
+    /**
+     * Task states, the type the list of takers asks for (0 all): taken, submitted and waiting for
+     * review, passed, not passed.
+     */
+    public static final int TASK_DOING = 1, TASK_VERIFY = 2, TASK_PASS = 3, TASK_NOTPASS = 4;
+
+    private static void installTaskList(BackendServer backend, RewardRoutes routes) {
+        backend.route("task/getTaskListByReward", request -> {
+            Reward reward = routes.own(backend, request);
+            int type = Integer.parseInt(request.field("type", "0"));
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Task task : routes.tasks) {
+                if (task.rewardId == reward.rewardId && !task.hidden && (type == 0 || task.state == type)) {
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("taskId", task.taskId);
+                    Account taker = backend.accounts.get(task.uid);
+                    item.put("nickName", taker == null ? "" : taker.nickName);
+                    item.put("price", reward.price);
+                    item.put("receiveTime", task.receiveTime);
+                    item.put("submitTime", task.submitTime);
+                    item.put("state", task.state);
+                    list.add(item);
+                }
+            }
+            return page(list, Integer.parseInt(request.field("page", "1")) - 1);
+        });
+        backend.route("task/hideTaskToUse", request -> {
+            Account account = backend.account(request);
+            long id = Long.parseLong(request.require("taskId"));
+            for (Task task : routes.tasks) {
+                if (task.taskId == id && routes.rewards.stream().anyMatch(r -> r.rewardId == task.rewardId && r.uid == account.uid)) {
+                    task.hidden = true;
+                    return null;
+                }
+            }
+            throw new BackendServer.ApiError(BackendServer.FAIL, "任务不存在");
+        });
+    }
+
+    // ---- One of my rewards: its page (reward/getMyRewardInfo) and editing it ----
+
+    private static void installMyReward(BackendServer backend, RewardRoutes routes) {
+        backend.route("reward/getMyRewardInfo", request -> {
+            Reward reward = routes.own(backend, request);
+            Map<String, Object> info = mine(reward);
+            info.put("rewardGroup", routes.categoryName(reward.categoryId));
+            info.put("rewardLabel", reward.label);
+            info.put("taskTime", reward.taskTime);
+            info.put("verifyTime", reward.verifyTime);
+            info.put("topTime", reward.topHours);
+            info.put("recommendTime", reward.recommendHours);
+            info.put("taskDesc", reward.desc);
+            info.put("repeat", reward.repeat);
+            info.put("repeatLabel", reward.repeatLabel);
+            info.put("steps", reward.steps);
+            return info;
+        });
+        backend.route("reward/getChangeRewardInfo", request -> {
+            Reward reward = routes.own(backend, request);
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("rewardId", reward.rewardId);
+            body.put("rewardName", reward.rewardName);
+            body.put("rewardLabel", reward.label);
+            body.put("taskDesc", reward.desc);
+            body.put("repeat", reward.repeat);
+            body.put("repeatLabel", reward.repeatLabel);
+            return body;
+        });
+        // A JSON body: its numbers arrive as text like "1.0".
+        backend.route("reward/changeReward", request -> {
+            Account account = backend.account(request);
+            long id = (long) Double.parseDouble(request.require("rewardId"));
+            Reward reward = routes.rewards.stream().filter(r -> r.rewardId == id && r.uid == account.uid).findFirst()
+                    .orElseThrow(() -> new BackendServer.ApiError(BackendServer.FAIL, "悬赏不存在"));
+            // As my reward list offers it: not while running or in review.
+            if (reward.state == JOBS || reward.state == VERIFY) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "进行中或审核中的悬赏不能修改");
+            }
+            reward.rewardName = request.require("rewardName");
+            reward.label = request.field("rewardLabel", "");
+            reward.desc = request.field("taskDesc", "");
+            reward.repeat = (int) Double.parseDouble(request.field("repeat", "0"));
+            reward.repeatLabel = (int) Double.parseDouble(request.field("repeatLabel", "0"));
+            return null;
+        });
+    }
+
+    // ---- A task its taker does: its page (task/getTaskInfo), submitting it and giving it up ----
+
+    private static void installTask(BackendServer backend, RewardRoutes routes) {
+        backend.route("task/getTaskInfo", request -> {
+            Task task = routes.myTask(backend, request);
+            Reward reward = routes.rewardOf(task);
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("taskId", task.taskId);
+            info.put("rewardName", reward.rewardName);
+            info.put("price", reward.price);
+            info.put("taskDesc", reward.desc);
+            Account publisher = backend.accounts.get(reward.uid);
+            info.put("nickName", publisher == null ? "" : publisher.nickName);
+            info.put("state", task.state);
+            info.put("receiveTime", task.receiveTime);
+            info.put("submitTime", task.submitTime);
+            List<Map<String, Object>> steps = new ArrayList<>();
+            for (int i = 0; i < reward.steps.size(); i++) {
+                Map<String, Object> step = new LinkedHashMap<>(reward.steps.get(i));
+                step.put("submitData", i < task.submitData.size() ? task.submitData.get(i) : "");
+                steps.add(step);
+            }
+            info.put("steps", steps);
+            return info;
+        });
+        // A JSON body {taskId, submitData}: a step of stepType 1 asks for a text, which must not be empty.
+        backend.route("task/submitTask", request -> {
+            Task task = routes.myTask(backend, request);
+            if (task.state != TASK_DOING) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "任务已提交");
+            }
+            Reward reward = routes.rewardOf(task);
+            List<String> data = new com.google.gson.Gson().fromJson(request.field("submitData", "[]"), List.class);
+            for (int i = 0; i < reward.steps.size(); i++) {
+                Object type = reward.steps.get(i).get("stepType");
+                if (type instanceof Number && ((Number) type).intValue() == 1 && (i >= data.size() || data.get(i).trim().isEmpty())) {
+                    throw new BackendServer.ApiError(BackendServer.FAIL, "请完成第" + (i + 1) + "步");
+                }
+            }
+            task.submitData = data;
+            task.state = TASK_VERIFY;
+            task.submitTime = System.currentTimeMillis();
+            return null;
+        });
+        // Giving up frees the task for others.
+        backend.route("task/giveUpTask", request -> {
+            Task task = routes.myTask(backend, request);
+            if (task.state != TASK_DOING) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "任务已提交，不能放弃");
+            }
+            routes.tasks.remove(task);
+            routes.rewardOf(task).accepted--;
+            return null;
+        });
+    }
+
+    /**
+     * The caller's task named by taskId (in a JSON body it arrives as text like "1.0").
+     */
+    private Task myTask(BackendServer backend, BackendServer.Request request) throws BackendServer.ApiError {
+        Account account = backend.account(request);
+        long id = (long) Double.parseDouble(request.require("taskId"));
+        for (Task task : tasks) {
+            if (task.taskId == id && task.uid == account.uid) {
+                return task;
+            }
+        }
+        throw new BackendServer.ApiError(BackendServer.FAIL, "任务不存在");
+    }
+
+    private Reward rewardOf(Task task) {
+        for (Reward reward : rewards) {
+            if (reward.rewardId == task.rewardId) {
+                return reward;
+            }
+        }
+        throw new IllegalStateException("no reward " + task.rewardId);
     }
 }

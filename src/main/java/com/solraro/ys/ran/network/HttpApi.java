@@ -15,6 +15,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -83,6 +84,10 @@ public class HttpApi {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().punchClock(), callback);
     }
 
+    public static void getSignInStatisticsData(BasePresenter presenter, int what, ResponseCallback callback) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getSignInStatisticsData(), callback);
+    }
+
     public static void getIdentityConditions(BasePresenter presenter, int what, ResponseCallback callback) {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().getIdentityConditions(), callback);
     }
@@ -109,6 +114,26 @@ public class HttpApi {
 
     public static void receiveTask(BasePresenter presenter, int what, ResponseCallback callback, Long rewardId) {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().receiveTask(rewardId), callback);
+    }
+
+    public static void getTaskInfo(BasePresenter presenter, int what, ResponseCallback callback, Long taskId) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getTaskInfo(taskId), callback);
+    }
+
+    public static void submitTask(BasePresenter presenter, int what, ResponseCallback callback, RequestBody body) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().submitTask(body), callback);
+    }
+
+    public static void giveUpTask(BasePresenter presenter, int what, ResponseCallback callback, long taskId) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().giveUpTask(taskId), callback);
+    }
+
+    public static void getTaskListByReward(BasePresenter presenter, int what, ResponseCallback callback, long rewardId, int type, int page) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getTaskListByReward(rewardId, type, page), callback);
+    }
+
+    public static void hideTaskToUse(BasePresenter presenter, int what, ResponseCallback callback, long taskId) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().hideTaskToUse(taskId), callback);
     }
 
     public static void searchReward(CompositeDisposable disposable, int what, ResponseCallback callback, String keyword, int typeId, int sortId, int statusId, int page) {
@@ -247,6 +272,10 @@ public class HttpApi {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().getFindRewardMessage(), callback);
     }
 
+    public static void getSystemAdvice(BasePresenter presenter, int what, ResponseCallback callback, int type) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getSystemAdvice(type), callback);
+    }
+
     public static void getUserNewsList(BasePresenter presenter, int what, ResponseCallback callback, int size) {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().getUserNewsList(size), callback);
     }
@@ -269,6 +298,26 @@ public class HttpApi {
 
     public static void getExtensionRankInfo(BasePresenter presenter, int what, ResponseCallback callback, int type) {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().getExtensionRankInfo(type), callback);
+    }
+
+    public static void getInvitationRecord(BasePresenter presenter, int what, ResponseCallback callback) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getInvitationRecord(), callback);
+    }
+
+    public static void getInvitationRecordInfo(BasePresenter presenter, int what, ResponseCallback callback, int page, String userId) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getInvitationRecordInfo(page, userId), callback);
+    }
+
+    public static void getPosterInfo(BasePresenter presenter, int what, ResponseCallback callback) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getPosterInfo(), callback);
+    }
+
+    public static void getWelfareInfo(BasePresenter presenter, int what, ResponseCallback callback) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getWelfareInfo(), callback);
+    }
+
+    public static void receiveWelfare(BasePresenter presenter, int what, ResponseCallback callback, long welfareId) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().receiveWelfare(welfareId), callback);
     }
 
     public static void getAppletsData(BasePresenter presenter, int what, ResponseCallback callback, String type) {
@@ -385,6 +434,18 @@ public class HttpApi {
 
     public static void getMyRewardList(BasePresenter presenter, int what, ResponseCallback callback, int type, int page) {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().getMyRewardList(type, page), callback);
+    }
+
+    public static void getMyRewardInfo(BasePresenter presenter, int what, ResponseCallback callback, long rewardId) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getMyRewardInfo(rewardId), callback);
+    }
+
+    public static void getChangeRewardInfo(BasePresenter presenter, int what, ResponseCallback callback, long rewardId) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getChangeRewardInfo(rewardId), callback);
+    }
+
+    public static void changeReward(BasePresenter presenter, int what, ResponseCallback callback, RequestBody body) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().changeReward(body), callback);
     }
 
     public static void getMyUserNews(BasePresenter presenter, int what, ResponseCallback callback, Long userId, int page) {

@@ -2,6 +2,8 @@ package com.solraro.ys.ran.ui.im;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
@@ -23,6 +25,7 @@ public class ImAfficheActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.ivLoading = Utils.findRequiredViewAsType(source, R.id.iv_loading, "field 'ivLoading'", LoadingLayout.class);
+    target.ivRecycler = Utils.findRequiredViewAsType(source, R.id.iv_recycler, "field 'ivRecycler'", RecyclerView.class);
   }
 
   @Override
@@ -32,5 +35,6 @@ public class ImAfficheActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.ivLoading = null;
+    target.ivRecycler = null;
   }
 }

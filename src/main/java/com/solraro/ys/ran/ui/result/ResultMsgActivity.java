@@ -8,14 +8,16 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.solraro.ys.ran.R;
+import com.solraro.ys.ran.config.ActivityCode;
 import com.solraro.ys.ran.mvp.BaseActivity;
 import com.solraro.ys.ran.mvp.BasePresenter;
 import com.solraro.ys.ran.ui.result.model.ResultModel;
+import com.solraro.ys.ran.ui.task.TaskDetailActivity;
 import com.solraro.ys.ran.utils.ActivityUtil;
 
 /**
  * Shows the title and message of a finished action (extra "result_name", a ResultModel); the
- * button closes it.
+ * button closes it, after a received task (type 2) opening that task.
  */
 public class ResultMsgActivity extends BaseActivity<BasePresenter> {
     @BindView(R.id.iv_result)
@@ -30,12 +32,17 @@ public class ResultMsgActivity extends BaseActivity<BasePresenter> {
         return R.layout.activity_result_msg;
     }
 
+    private ResultModel model;
+
     @Override
     public void initView(Intent intent, Bundle savedInstanceState) {
-        ResultModel model = intent.getParcelableExtra("result_name");
+        model = intent.getParcelableExtra("result_name");
         if (model != null) {
             ivResult.setText(model.getTitle());
             ivHint.setText(model.getContent());
+            if (model.getType() == 2) {
+                ivSubmit.setText("去做任务");
+            }
         }
     }
 
@@ -44,6 +51,11 @@ public class ResultMsgActivity extends BaseActivity<BasePresenter> {
         ivSubmit.setOnClickListener(new ActivityUtil.OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {
+                if (model != null && model.getType() == 2) {
+                    Intent intent = new Intent(ResultMsgActivity.this, TaskDetailActivity.class);
+                    intent.putExtra(ActivityCode.TASK_ID, model.getBundle().getLong("taskId"));
+                    startActivity(intent);
+                }
                 finish();
             }
         });

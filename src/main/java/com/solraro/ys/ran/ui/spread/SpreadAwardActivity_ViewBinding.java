@@ -2,6 +2,9 @@ package com.solraro.ys.ran.ui.spread;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
@@ -23,6 +26,8 @@ public class SpreadAwardActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.ivLoading = Utils.findRequiredViewAsType(source, R.id.iv_loading, "field 'ivLoading'", LoadingLayout.class);
+    target.ivRefresh = Utils.findRequiredViewAsType(source, R.id.iv_refresh, "field 'ivRefresh'", SwipeRefreshLayout.class);
+    target.ivRecycler = Utils.findRequiredViewAsType(source, R.id.iv_recycler, "field 'ivRecycler'", RecyclerView.class);
   }
 
   @Override
@@ -32,5 +37,7 @@ public class SpreadAwardActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.ivLoading = null;
+    target.ivRefresh = null;
+    target.ivRecycler = null;
   }
 }

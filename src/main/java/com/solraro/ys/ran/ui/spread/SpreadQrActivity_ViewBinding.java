@@ -1,6 +1,10 @@
 package com.solraro.ys.ran.ui.spread;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -23,6 +27,12 @@ public class SpreadQrActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.ivLoading = Utils.findRequiredViewAsType(source, R.id.iv_loading, "field 'ivLoading'", LoadingLayout.class);
+    target.ivImg = Utils.findRequiredViewAsType(source, R.id.iv_img, "field 'ivImg'", ImageView.class);
+    target.ivTitle = Utils.findRequiredViewAsType(source, R.id.iv_title, "field 'ivTitle'", TextView.class);
+    target.ivMoney = Utils.findRequiredViewAsType(source, R.id.iv_money, "field 'ivMoney'", TextView.class);
+    target.ivQr = Utils.findRequiredViewAsType(source, R.id.iv_qr, "field 'ivQr'", ImageView.class);
+    target.ivShareImg = Utils.findRequiredViewAsType(source, R.id.iv_share_img, "field 'ivShareImg'", ConstraintLayout.class);
+    target.ivSubmit = Utils.findRequiredViewAsType(source, R.id.iv_submit, "field 'ivSubmit'", TextView.class);
   }
 
   @Override
@@ -32,5 +42,11 @@ public class SpreadQrActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.ivLoading = null;
+    target.ivImg = null;
+    target.ivTitle = null;
+    target.ivMoney = null;
+    target.ivQr = null;
+    target.ivShareImg = null;
+    target.ivSubmit = null;
   }
 }

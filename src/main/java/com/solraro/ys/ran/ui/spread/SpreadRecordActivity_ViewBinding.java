@@ -1,11 +1,15 @@
 package com.solraro.ys.ran.ui.spread;
 
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.solraro.ys.ran.R;
+import com.solraro.ys.ran.custom.view.ExEditText;
 import com.solraro.ys.ran.custom.view.LoadingLayout;
 import com.solraro.ys.ran.widget.PageBarView;
 
@@ -25,6 +29,13 @@ public class SpreadRecordActivity_ViewBinding implements Unbinder {
 
     target.ivBar = Utils.findRequiredViewAsType(source, R.id.iv_bar, "field 'ivBar'", PageBarView.class);
     target.ivLoading = Utils.findRequiredViewAsType(source, R.id.iv_loading, "field 'ivLoading'", LoadingLayout.class);
+    target.ivAll = Utils.findRequiredViewAsType(source, R.id.iv_all, "field 'ivAll'", TextView.class);
+    target.ivPerson = Utils.findRequiredViewAsType(source, R.id.iv_person, "field 'ivPerson'", TextView.class);
+    target.ivRecent = Utils.findRequiredViewAsType(source, R.id.iv_recent, "field 'ivRecent'", TextView.class);
+    target.ivMyUp = Utils.findRequiredViewAsType(source, R.id.iv_my_up, "field 'ivMyUp'", TextView.class);
+    target.ivUp = Utils.findRequiredViewAsType(source, R.id.iv_up, "field 'ivUp'", LinearLayout.class);
+    target.ivEdit = Utils.findRequiredViewAsType(source, R.id.iv_edit, "field 'ivEdit'", ExEditText.class);
+    target.ivContainer = Utils.findRequiredViewAsType(source, R.id.iv_container, "field 'ivContainer'", FrameLayout.class);
   }
 
   @Override
@@ -35,5 +46,12 @@ public class SpreadRecordActivity_ViewBinding implements Unbinder {
 
     target.ivBar = null;
     target.ivLoading = null;
+    target.ivAll = null;
+    target.ivPerson = null;
+    target.ivRecent = null;
+    target.ivMyUp = null;
+    target.ivUp = null;
+    target.ivEdit = null;
+    target.ivContainer = null;
   }
 }

@@ -1,11 +1,13 @@
 package com.solraro.ys.ran.ui.task;
 
 import android.view.View;
+import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.solraro.ys.ran.R;
+import com.solraro.ys.ran.custom.view.LoadingLayout;
 import com.solraro.ys.ran.widget.PageBarView;
 
 /**
@@ -23,6 +25,8 @@ public class TaskFbActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.ivBar = Utils.findRequiredViewAsType(source, R.id.iv_bar, "field 'ivBar'", PageBarView.class);
+    target.ivContainer = Utils.findRequiredViewAsType(source, R.id.iv_container, "field 'ivContainer'", FrameLayout.class);
+    target.ivLoading = Utils.findRequiredViewAsType(source, R.id.iv_loading, "field 'ivLoading'", LoadingLayout.class);
   }
 
   @Override
@@ -32,5 +36,7 @@ public class TaskFbActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.ivBar = null;
+    target.ivContainer = null;
+    target.ivLoading = null;
   }
 }

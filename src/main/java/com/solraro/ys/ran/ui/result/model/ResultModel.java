@@ -39,6 +39,10 @@ public class ResultModel implements Parcelable {
         }
     };
 
+    public int getType() {
+        return type;
+    }
+
     public void setType(int type) {
         this.type = type;
     }
@@ -57,6 +61,10 @@ public class ResultModel implements Parcelable {
 
     public void setContent(String content) {
         this.content = content;
+    }
+
+    public Bundle getBundle() {
+        return bundle;
     }
 
     public void setBundle(Bundle bundle) {

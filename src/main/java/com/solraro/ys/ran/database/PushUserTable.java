@@ -121,6 +121,16 @@ public class PushUserTable extends LitePalSupport {
         table.save();
     }
 
+    /**
+     * The signed-in user's conversation with uid has been read.
+     */
+    public static void clearUnread(long uid) {
+        PushUserTable table = getPushUserTable(uid);
+        if (table == null) return;
+        table.unread = 0;
+        table.save();
+    }
+
     public static void setImTop(long id, int weight) {
         PushUserTable table = getPushUserTable(id);
         if (table == null) return;

@@ -21,8 +21,10 @@ import com.solraro.ys.ran.custom.im.EMInputView;
 import com.solraro.ys.ran.custom.im.model.ImUserModel;
 import com.solraro.ys.ran.custom.toast.ToastUtil;
 import com.solraro.ys.ran.custom.view.LoadingLayout;
+import com.solraro.ys.ran.database.PushUserTable;
 import com.solraro.ys.ran.model.UserRelationEntity;
 import com.solraro.ys.ran.mvp.BaseActivity;
+import com.solraro.ys.ran.ui.home.fragment.adapter.HomeImAdapter;
 import com.solraro.ys.ran.ui.im.presenter.ImChatPresenter;
 import com.solraro.ys.ran.utils.ActivityUtil;
 import com.solraro.ys.ran.widget.PageBarView;
@@ -33,7 +35,8 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Chat with one user, USER_ID (long): the view of ImChatPresenter, which loads the user and the
  * relation and reports a black-list change (resultPing). EMInputView sends to the loaded user;
- * the messages sent to and received from that user are shown in the content view.
+ * the messages sent to and received from that user are shown in the content view. Opening it
+ * reads the conversation (its unread count goes to 0).
  */
 public class ImChatActivity extends BaseActivity<ImChatPresenter> {
     @BindView(R.id.iv_bar)
@@ -58,6 +61,8 @@ public class ImChatActivity extends BaseActivity<ImChatPresenter> {
         messages = new LinearLayout(this);
         messages.setOrientation(LinearLayout.VERTICAL);
         ivContent.addView(messages);
+        PushUserTable.clearUnread(uid);
+        if (HomeImAdapter.getAdapter() != null) HomeImAdapter.getAdapter().clearRead(uid);
         presenter.getUserIm(uid);
         presenter.getUserRelationship(uid);
     }

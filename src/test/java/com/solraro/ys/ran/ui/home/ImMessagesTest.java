@@ -45,6 +45,7 @@ public class ImMessagesTest extends HomeTestSupport {
         layout(rows);
         assertEquals(View.GONE, rows.getChildAt(0).findViewById(R.id.iv_read).getVisibility());
         assertEquals(View.GONE, gonGao.findViewById(R.id.iv_msg).getVisibility());
+        assertEquals(0, PushUserTable.getUnReads(account.uid));
 
         // No notices: the announcements item shows the empty state.
         routes.advices.clear();

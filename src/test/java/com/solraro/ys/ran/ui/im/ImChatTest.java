@@ -42,11 +42,13 @@ public class ImChatTest extends JobTestSupport {
             Account me = backend.addAccount("13800000001", "123456");
             Account friend = backend.addAccount("13800000002", "123456");
             login(me, 0);
-            // As a chat row of the message tab opens it.
+            PushUserTable.saveChat(me.uid, friend.uid, "早");
+            // As a chat row of the message tab opens it: the conversation is read.
             Intent intent = new Intent();
             intent.putExtra("USER_ID", friend.uid);
             ImChatActivity screen = open(ImChatActivity.class, intent);
             waitForCall("ws/getNicknameAndPortrait");
+            assertEquals(0, PushUserTable.getUnReads(me.uid));
             View content = screen.findViewById(R.id.iv_content);
 
             type(screen, R.id.im_edit, "你好");

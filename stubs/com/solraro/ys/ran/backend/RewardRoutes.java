@@ -75,6 +75,11 @@ public class RewardRoutes {
          * What its taker submitted, one text per step of the reward (task/submitTask).
          */
         public List<String> submitData = new ArrayList<>();
+        /**
+         * When its publisher reviewed it (task/examineTask), and the reason of a refusal.
+         */
+        public long verifyTime;
+        public String examineDesc = "";
     }
 
     public final List<Reward> rewards = new CopyOnWriteArrayList<>();
@@ -131,6 +136,7 @@ public class RewardRoutes {
         installTaskList(backend, routes);
         installMyReward(backend, routes);
         installTask(backend, routes);
+        installExamine(backend, routes);
         backend.route("reward/getRewardCategory", request -> routes.categories);
         backend.route("reward/getRecommendReward", request -> routes.searchWords);
         backend.route("reward/searchReward", request -> {
@@ -682,5 +688,81 @@ public class RewardRoutes {
             }
         }
         throw new IllegalStateException("no reward " + task.rewardId);
+    }
+
+    // ---- A task taken on my reward, as its publisher reviews it ----
+
+    /**
+     * The types of task/examineTask (the app's RewardTaskActivity.EXAMINE_*).
+     */
+    public static final int EXAMINE_PASS = 1, EXAMINE_REFUSE = 2;
+
+    private static void installExamine(BackendServer backend, RewardRoutes routes) {
+        backend.route("task/getTaskInfoByReward", request -> {
+            Task task = routes.publishedTask(backend, request);
+            Reward reward = routes.rewardOf(task);
+            Account taker = backend.accounts.get(task.uid);
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("taskId", task.taskId);
+            info.put("uid", task.uid);
+            info.put("nickName", taker == null ? "" : taker.nickName);
+            info.put("rewardName", reward.rewardName);
+            info.put("price", reward.price);
+            info.put("state", task.state);
+            info.put("receiveTime", task.receiveTime);
+            info.put("submitTime", task.submitTime);
+            info.put("verifyTime", task.verifyTime);
+            info.put("examineDesc", task.examineDesc);
+            List<Map<String, Object>> steps = new ArrayList<>();
+            for (int i = 0; i < reward.steps.size(); i++) {
+                Map<String, Object> step = new LinkedHashMap<>(reward.steps.get(i));
+                step.put("submitData", i < task.submitData.size() ? task.submitData.get(i) : "");
+                steps.add(step);
+            }
+            info.put("steps", steps);
+            return info;
+        });
+        // Passing pays the taker the price the publisher paid in when publishing; refusing keeps
+        // the reason.
+        backend.route("task/examineTask", request -> {
+            synchronized (routes) {
+                Task task = routes.publishedTask(backend, request);
+                if (task.state != TASK_VERIFY) {
+                    throw new BackendServer.ApiError(BackendServer.FAIL, "任务不在审核中");
+                }
+                int type = Integer.parseInt(request.require("type"));
+                if (type == EXAMINE_PASS) {
+                    Reward reward = routes.rewardOf(task);
+                    backend.accounts.get(task.uid).userBalance += reward.price;
+                    reward.completed++;
+                    task.state = TASK_PASS;
+                } else if (type == EXAMINE_REFUSE) {
+                    String reason = request.field("value", "").trim();
+                    if (reason.isEmpty()) {
+                        throw new BackendServer.ApiError(BackendServer.FAIL, "请填写拒绝理由");
+                    }
+                    task.examineDesc = reason;
+                    task.state = TASK_NOTPASS;
+                } else {
+                    throw new BackendServer.ApiError(BackendServer.FAIL, "审核类型错误");
+                }
+                task.verifyTime = System.currentTimeMillis();
+                return task.taskId;
+            }
+        });
+    }
+
+    /**
+     * The task named by taskId, taken on one of the caller's rewards.
+     */
+    private Task publishedTask(BackendServer backend, BackendServer.Request request) throws BackendServer.ApiError {
+        Account account = backend.account(request);
+        long id = Long.parseLong(request.require("taskId"));
+        for (Task task : tasks) {
+            if (task.taskId == id && rewardOf(task).uid == account.uid) {
+                return task;
+            }
+        }
+        throw new BackendServer.ApiError(BackendServer.FAIL, "任务不存在");
     }
 }

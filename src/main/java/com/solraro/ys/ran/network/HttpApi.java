@@ -120,6 +120,14 @@ public class HttpApi {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().getTaskInfo(taskId), callback);
     }
 
+    public static void getTaskInfoByReward(BasePresenter presenter, int what, ResponseCallback callback, long taskId) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getTaskInfoByReward(taskId), callback);
+    }
+
+    public static void examineTask(BasePresenter presenter, int what, ResponseCallback callback, long taskId, int type, String reason) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().examineTask(taskId, type, reason), callback);
+    }
+
     public static void submitTask(BasePresenter presenter, int what, ResponseCallback callback, RequestBody body) {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().submitTask(body), callback);
     }

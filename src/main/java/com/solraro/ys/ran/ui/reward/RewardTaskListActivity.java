@@ -12,6 +12,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.solraro.ys.ran.R;
+import com.solraro.ys.ran.config.ActivityCode;
 import com.solraro.ys.ran.config.AppConfig;
 import com.solraro.ys.ran.databinding.ActivityRewardTaskListBinding;
 import com.solraro.ys.ran.databinding.FragmentRewardTaskListBinding;
@@ -35,6 +36,7 @@ public class RewardTaskListActivity extends BaseActivity<RewardTaskListPresenter
      */
     public static final String[] STATES = {"全部", "进行中", "待审核", "已通过", "未通过"};
     public static final int PASS = 3;
+    private static final int REVIEW = 1;
 
     private TabLayout ivTab;
     private FragmentRewardTaskListBinding list;
@@ -137,6 +139,22 @@ public class RewardTaskListActivity extends BaseActivity<RewardTaskListPresenter
 
     public void deleteTask(long taskId) {
         presenter.deleteTask(taskId);
+    }
+
+    public void toReview(long taskId) {
+        startActivityForResult(new Intent(this, RewardTaskActivity.class).putExtra(ActivityCode.TASK_ID, taskId), REVIEW);
+    }
+
+    /**
+     * A reviewed task shows its new state.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REVIEW && resultCode == RESULT_OK) {
+            page = 1;
+            presenter.getPage(rewardId, type, page);
+        }
     }
 
     /**

@@ -23,8 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The tasks taken on my reward: who took each, when it was taken and submitted, and its state. An
- * ended task (passed or not) can be deleted from the list.
+ * The tasks taken on my reward: who took each, when it was taken and submitted, and its state. A
+ * row's detail opens the task for review; an ended task (passed or not) can be deleted from the list.
  */
 public class RewardTaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements MyAdapterData<RewardTaskListEntity> {
     private final List<RewardTaskListEntity> dataList = new ArrayList<>();
@@ -56,6 +56,12 @@ public class RewardTaskListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         int state = data.getState();
         row.lvState.setText(state > 0 && state < RewardTaskListActivity.STATES.length ? RewardTaskListActivity.STATES[state] : "");
         row.ivDelete.setVisibility(state >= RewardTaskListActivity.PASS ? View.VISIBLE : View.GONE);
+        row.ivDatail.setOnClickListener(new ActivityUtil.OnMultiClickListener() {
+            @Override
+            public void onMultiClick(View view) {
+                activity.toReview(data.getTaskId());
+            }
+        });
         row.ivDelete.setOnClickListener(new ActivityUtil.OnMultiClickListener() {
             @Override
             public void onMultiClick(View view) {

@@ -627,13 +627,7 @@ public class RewardRoutes {
             info.put("state", task.state);
             info.put("receiveTime", task.receiveTime);
             info.put("submitTime", task.submitTime);
-            List<Map<String, Object>> steps = new ArrayList<>();
-            for (int i = 0; i < reward.steps.size(); i++) {
-                Map<String, Object> step = new LinkedHashMap<>(reward.steps.get(i));
-                step.put("submitData", i < task.submitData.size() ? task.submitData.get(i) : "");
-                steps.add(step);
-            }
-            info.put("steps", steps);
+            info.put("steps", submittedSteps(reward, task));
             return info;
         });
         // A JSON body {taskId, submitData}: a step of stepType 1 asks for a text, which must not be empty.
@@ -713,13 +707,7 @@ public class RewardRoutes {
             info.put("submitTime", task.submitTime);
             info.put("verifyTime", task.verifyTime);
             info.put("examineDesc", task.examineDesc);
-            List<Map<String, Object>> steps = new ArrayList<>();
-            for (int i = 0; i < reward.steps.size(); i++) {
-                Map<String, Object> step = new LinkedHashMap<>(reward.steps.get(i));
-                step.put("submitData", i < task.submitData.size() ? task.submitData.get(i) : "");
-                steps.add(step);
-            }
-            info.put("steps", steps);
+            info.put("steps", submittedSteps(reward, task));
             return info;
         });
         // Passing pays the taker the price the publisher paid in when publishing; refusing keeps
@@ -764,5 +752,18 @@ public class RewardRoutes {
             }
         }
         throw new BackendServer.ApiError(BackendServer.FAIL, "任务不存在");
+    }
+
+    /**
+     * The reward's steps, each with what the task submitted for it ("" before submitting).
+     */
+    private static List<Map<String, Object>> submittedSteps(Reward reward, Task task) {
+        List<Map<String, Object>> steps = new ArrayList<>();
+        for (int i = 0; i < reward.steps.size(); i++) {
+            Map<String, Object> step = new LinkedHashMap<>(reward.steps.get(i));
+            step.put("submitData", i < task.submitData.size() ? task.submitData.get(i) : "");
+            steps.add(step);
+        }
+        return steps;
     }
 }

@@ -1,40 +1,17 @@
 package com.solraro.ys.ran.ui.meal.fragment.presenter;
 
-import android.app.Activity;
-import android.content.DialogInterface;
-
-import com.solraro.ys.ran.custom.toast.ToastUtil;
 import com.solraro.ys.ran.model.MealBalanceEntity;
 import com.solraro.ys.ran.model.MealDetailEntity;
-import com.solraro.ys.ran.model.ResponseEntity;
-import com.solraro.ys.ran.mvp.BaseActivity;
-import com.solraro.ys.ran.mvp.BasePresenter;
 import com.solraro.ys.ran.network.HttpApi;
-import com.solraro.ys.ran.network.HttpEventHandle;
-import com.solraro.ys.ran.network.http.HttpExceptionHandler;
-import com.solraro.ys.ran.network.http.ResponseCallback;
 import com.solraro.ys.ran.ui.meal.fragment.MealHourActFragment;
 
 /**
- * Hour purchase for a reward: the meal details, the balances to pay from, and the purchase. A bought meal closes the host screen with RESULT_OK once its success
- * message is closed.
+ * Hour purchase for a reward: the package details, then buying hours of it.
  */
-public class MealHourActPresenter extends BasePresenter<MealHourActFragment> implements ResponseCallback {
-
-    private int detailCode = 1;
-    private int balanceCode = 2;
-    private int buyCode = 3;
-
-    private BaseActivity getActivity() {
-        return (BaseActivity) getView().getActivity();
-    }
+public class MealHourActPresenter extends MealBuyPresenter<MealHourActFragment> {
 
     public void getDetail(Long rewardId, int type) {
         HttpApi.getSetMealInfo(this, detailCode, this, rewardId, type);
-    }
-
-    public void getSetMealBalance(int type) {
-        HttpApi.getSetMealBalance(this, balanceCode, this, type);
     }
 
     public void purchaseMeal(Long rewardId, int hours, int type, int method) {
@@ -43,77 +20,12 @@ public class MealHourActPresenter extends BasePresenter<MealHourActFragment> imp
     }
 
     @Override
-    public void onSuccess(int code, Object data) {
-        ResponseEntity entity = (ResponseEntity) data;
-        if (code == detailCode) {
-            entity.onResult(new HttpEventHandle(getView()) {
-                @Override
-                public void onSuccess() {
-                    getView().resultDetail((MealDetailEntity) entity.getData());
-                }
-
-                @Override
-                public void onError() {
-                    getView().resultDetail(null);
-                    ToastUtil.show(getActivity(), entity.getMsg());
-                }
-            });
-        }
-        if (code == balanceCode) {
-            entity.onResult(new HttpEventHandle(getView()) {
-                @Override
-                public void onSuccess() {
-                    getView().resultBalance((MealBalanceEntity) entity.getData());
-                }
-
-                @Override
-                public void onError() {
-                    getView().resultBalance(null);
-                    ToastUtil.show(getActivity(), entity.getMsg());
-                }
-            });
-        }
-        if (code == buyCode) {
-            if (!entity.isTrue()) {
-                getActivity().dismissLoadingDialog();
-            }
-            entity.onResult(new HttpEventHandle(getView()) {
-                @Override
-                public void onSuccess() {
-                    final BaseActivity activity = getActivity();
-                    activity.setResult(Activity.RESULT_OK);
-                    activity.setDialogDismissListener(new DialogInterface.OnDismissListener() {
-                        @Override
-                        public void onDismiss(DialogInterface dialog) {
-                            activity.finish();
-                        }
-                    });
-                    activity.successDialog("购买成功");
-                }
-
-                @Override
-                public void onError() {
-                    ToastUtil.show(getActivity(), entity.getMsg());
-                }
-            });
-        }
+    protected void resultDetail(Object data) {
+        getView().resultDetail((MealDetailEntity) data);
     }
 
     @Override
-    public void onFail(int code, HttpExceptionHandler.ResponseThrowable throwable) {
-        if (code == detailCode) {
-            getView().resultDetail(null);
-        }
-        if (code == balanceCode) {
-            getView().resultBalance(null);
-        }
-        if (code == buyCode) {
-            getActivity().dismissLoadingDialog();
-        }
-        ToastUtil.show(getActivity(), throwable.message);
-    }
-
-    @Override
-    public void onComplete(int code) {
+    protected void resultBalance(MealBalanceEntity data) {
+        getView().resultBalance(data);
     }
 }

@@ -12,6 +12,7 @@ public class Account {
     public String password;
     public String token;
     public String nickName;
+    public String portraitUrl;
     /**
      * Balances in the unit the app's NumberUtil.formatMoney reads.
      */

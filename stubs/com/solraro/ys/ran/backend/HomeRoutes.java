@@ -179,6 +179,7 @@ public class HomeRoutes {
             Map<String, Object> user = new LinkedHashMap<>();
             user.put("uid", account.uid);
             user.put("nickName", account.nickName);
+            user.put("portraitUrl", account.portraitUrl);
             return user;
         });
         backend.route("ws/getUserRelationship", request -> {

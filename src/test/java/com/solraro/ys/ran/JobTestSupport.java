@@ -15,11 +15,15 @@ import android.widget.TextView;
 import com.solraro.ys.ran.app.AppUser;
 import com.solraro.ys.ran.backend.Account;
 import com.solraro.ys.ran.backend.BackendServer;
+import com.solraro.ys.ran.backend.ChatSocket;
 import com.solraro.ys.ran.config.AppConfig;
 import com.solraro.ys.ran.model.UserEntity;
+import com.solraro.ys.ran.mvp.CacheActivity;
+import com.solraro.ys.ran.ui.home.fragment.adapter.HomeImAdapter;
 import com.solraro.ys.ran.ui.main.StartTestApplication;
 import com.solraro.ys.ran.utils.ActivityUtil;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -31,40 +35,56 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Shared setup of the tests that drive the app's jobs: the backend stand-in on this machine, the
- * session the app keeps after a login, and screens driven through their views while answers
- * arrive from other threads.
+ * Shared setup of the tests that drive the app's jobs: the backend and chat socket stand-ins on
+ * this machine, the session the app keeps after a login (ended as a logout ends it), and screens
+ * driven through their views while answers arrive from other threads.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTestApplication.class)
 public abstract class JobTestSupport {
 
     protected BackendServer backend;
+    protected ChatSocket chat;
 
     @Before
     public void startBackend() throws Exception {
-        resetClickGuard();
+        freshStart();
         backend = BackendServer.start();
         AppConfig.setApiDomain(backend.getBaseUrl());
+        chat = ChatSocket.start();
+        AppConfig.setSocketUrl(chat.getUrl());
     }
 
     @After
     public void stopBackend() throws Exception {
+        AppUser.toOut();
+        chat.stop();
         backend.stop();
-        resetClickGuard();
+        freshStart();
     }
 
     /**
-     * The fast-click guard keeps the last click time in a static field, which outlives the clock
-     * of each test in this sandbox: it starts and ends each test as a fresh start sees it.
+     * The fast-click guard keeps the last click time in a static field, the message tab's adapter,
+     * the open screens and the event bus with its subscribers are kept in others; they outlive
+     * each test in this sandbox: it starts and ends each test as a fresh start sees them.
      */
-    private static void resetClickGuard() throws Exception {
+    private static void freshStart() throws Exception {
         Field lastClick = ActivityUtil.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.setLong(null, 0);
+        Field adapter = HomeImAdapter.class.getDeclaredField("adapter");
+        adapter.setAccessible(true);
+        adapter.set(null, null);
+        Field activities = CacheActivity.class.getDeclaredField("activities");
+        activities.setAccessible(true);
+        ((List<?>) activities.get(null)).clear();
+        Field eventBus = EventBus.class.getDeclaredField("defaultInstance");
+        eventBus.setAccessible(true);
+        eventBus.set(null, null);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.solraro.ys.ran.app;
 import android.text.TextUtils;
 
 import com.solraro.ys.ran.communication.PushManger;
+import com.solraro.ys.ran.custom.im.net.ImPresenter;
 import com.solraro.ys.ran.model.UserEntity;
 import com.solraro.ys.ran.utils.MyUtil;
 
@@ -67,6 +68,7 @@ public class AppUser {
         if(PushManger.isBindAccount()) {
             PushManger.forceUnBindAccount();
         }
+        ImPresenter.close();
         // Memory fields are reset before the "user" prefs file is cleared.
         getAppUser().token = null;
         getAppUser().userEntity = null;

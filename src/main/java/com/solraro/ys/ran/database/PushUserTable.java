@@ -104,20 +104,35 @@ public class PushUserTable extends LitePalSupport {
     }
 
     /**
-     * Keeps a chat message from uid as the conversation's last one and counts it unread.
+     * Keeps a message from uid (its type, as the row's) as the conversation's last one and counts
+     * it unread; a name given is the conversation's. Returns the row.
      */
-    public static void saveChat(long account, long uid, String msg) {
+    public static PushUserTable saveChat(long account, long uid, int type, String name, String msg) {
         PushUserTable table = LitePal.where("account = ? and uid = ?", String.valueOf(account), String.valueOf(uid))
                 .findFirst(PushUserTable.class);
         if (table == null) {
             table = new PushUserTable();
             table.account = account;
             table.uid = uid;
-            table.type = 3;
+            table.type = type;
         }
+        if (name != null) table.name = name;
         table.msg = msg;
         table.time = System.currentTimeMillis();
         table.unread++;
+        table.save();
+        return table;
+    }
+
+    /**
+     * Keeps the other user's nickname and portrait in the account's conversation with uid.
+     */
+    public static void setUser(long account, long uid, String name, String icon) {
+        PushUserTable table = LitePal.where("account = ? and uid = ?", String.valueOf(account), String.valueOf(uid))
+                .findFirst(PushUserTable.class);
+        if (table == null) return;
+        table.name = name;
+        table.icon = icon;
         table.save();
     }
 

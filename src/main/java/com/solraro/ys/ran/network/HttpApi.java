@@ -228,6 +228,10 @@ public class HttpApi {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().getNicknameAndPortrait(account), callback);
     }
 
+    public static void getNicknameAndPortrait(ResponseCallback callback, long account) {
+        HttpResultHandler.handleHttpResultAsync(getApi().getNicknameAndPortrait(account), callback);
+    }
+
     public static void getUserRelationship(BasePresenter presenter, int what, ResponseCallback callback, long userId) {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().getUserRelationship(userId), callback);
     }

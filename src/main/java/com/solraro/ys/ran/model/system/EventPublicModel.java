@@ -7,6 +7,10 @@ public class EventPublicModel {
 
     private long account;
 
+    public EventPublicModel(long account) {
+        this.account = account;
+    }
+
     public long getAccount() {
         return account;
     }

@@ -18,6 +18,7 @@ import com.solraro.ys.ran.app.AppCacheInfo;
 import com.solraro.ys.ran.app.AppUser;
 import com.solraro.ys.ran.app.MyActivityLifeCallbacks;
 import com.solraro.ys.ran.communication.AmapManger;
+import com.solraro.ys.ran.custom.im.net.ImPresenter;
 import com.solraro.ys.ran.custom.navigation.BottomBaseItemView;
 import com.solraro.ys.ran.custom.navigation.BottomNavigationListener;
 import com.solraro.ys.ran.custom.navigation.BottomNavigationView;
@@ -160,6 +161,9 @@ public class HomeActivity extends BaseActivity<HomePresenter> {
     @Override
     public void initView(Intent intent, Bundle savedInstanceState) {
         MyUtil.log(TAG, "打开home");
+        if (AppUser.isIsLogin()) {
+            ImPresenter.connect();
+        }
         initFragments();
         // Routing on first launch is the same as in onNewIntent (after the tabs exist).
         toPage(intent);

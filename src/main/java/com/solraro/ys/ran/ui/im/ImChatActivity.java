@@ -15,6 +15,7 @@ import butterknife.BindView;
 
 import com.google.gson.JsonObject;
 import com.solraro.ys.ran.R;
+import com.solraro.ys.ran.app.AppUser;
 import com.solraro.ys.ran.app.EventCode;
 import com.solraro.ys.ran.custom.im.EMContentView;
 import com.solraro.ys.ran.custom.im.EMInputView;
@@ -34,9 +35,10 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Chat with one user, USER_ID (long): the view of ImChatPresenter, which loads the user and the
- * relation and reports a black-list change (resultPing). EMInputView sends to the loaded user;
- * the messages sent to and received from that user are shown in the content view. Opening it
- * reads the conversation (its unread count goes to 0).
+ * relation and reports a black-list change (resultPing). The bar shows the loaded user's
+ * nickname, which the conversation keeps with the portrait; EMInputView sends to that user; the
+ * messages sent to and received from that user are shown in the content view. Opening it reads
+ * the conversation (its unread count goes to 0), and so does a message received while it is open.
  */
 public class ImChatActivity extends BaseActivity<ImChatPresenter> {
     @BindView(R.id.iv_bar)
@@ -93,6 +95,8 @@ public class ImChatActivity extends BaseActivity<ImChatPresenter> {
             return;
         }
         ivLoading.finishOk();
+        ivBar.setIvTitle(model.getNickName());
+        PushUserTable.setUser(AppUser.getUserEntity().getUid(), uid, model.getNickName(), model.getPortraitUrl());
         ivInput.setImUserModel(model);
         ivInput.setEmContentView(ivContent);
     }
@@ -110,6 +114,7 @@ public class ImChatActivity extends BaseActivity<ImChatPresenter> {
         if (msg.what != EventCode.EVENT_SOCKET_MESSAGE) return;
         JsonObject json = (JsonObject) msg.obj;
         if (json.get("uid").getAsLong() != uid) return;
+        if (msg.arg2 != 1) PushUserTable.clearUnread(uid);
         String content = json.get("content").getAsString();
         View view;
         if ("image".equals(json.get("type").getAsString())) {

@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The message tab: the conversations kept on the phone with their unread counts and the tab's
- * badge, pinning and deleting one, and the chat a row opens with the user from the server.
+ * badge, pinning and deleting one, and the chat a row opens with the user from the server; the
+ * messages, notices and reward messages the chat socket brings.
  */
 public class HomeImTest extends HomeTestSupport {
 
@@ -60,6 +61,35 @@ public class HomeImTest extends HomeTestSupport {
 
         // The remaining row opens the reward messages.
         click(row(rows, 0));
+        assertEquals("com.solraro.ys.ran.ui.im.ImRewardActivity", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void socketMessagesBeforeAnySend() throws Exception {
+        Account friend = backend.addAccount("13800000002", "123456");
+        friend.nickName = "小红";
+        friend.portraitUrl = backend.getBaseUrl() + "portrait/2.png";
+        login(account, 0);
+        // The home screen of a signed-in user opens the chat socket; nothing has been sent.
+        HomeActivity home = open(HomeActivity.class, new Intent());
+        waitFor(() -> chat.clients() == 1);
+        click(home.getWindow().getDecorView(), "消息", true);
+        RecyclerView rows = ((View) home.findViewById(R.id.iv_gongao).getParent()).findViewById(R.id.iv_recycler);
+        View gonGao = home.findViewById(R.id.iv_gongao);
+
+        // A message: its row names the sender and keeps the portrait; the tab counts it.
+        chat.send("{\"uid\":" + friend.uid + ",\"type\":\"text\",\"content\":\"在吗\"}");
+        row(rows, "小红");
+        assertNotNull(find(rows, "在吗"));
+        assertEquals(friend.portraitUrl, PushUserTable.getPushUserTable(friend.uid).getIcon());
+        assertNotNull(find(home.findViewById(R.id.iv_navigation), "1", true));
+
+        // A notice raises the 公告 badge; a reward message gets the row that opens the rewards.
+        chat.send("{\"uid\":5,\"type\":\"text\",\"content\":\"系统维护通知\"}");
+        waitFor(() -> gonGao.findViewById(R.id.iv_msg).getVisibility() == View.VISIBLE);
+        chat.send("{\"uid\":2,\"type\":\"text\",\"content\":\"小红打赏了你\"}");
+        row(rows, "小红打赏了你");
+        click(rows, "小红打赏了你");
         assertEquals("com.solraro.ys.ran.ui.im.ImRewardActivity", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 

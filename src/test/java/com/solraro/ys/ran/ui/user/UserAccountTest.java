@@ -42,8 +42,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The account jobs against the backend stand-in: login from a gated tab, register, reset password,
- * QQ login bound to a phone or an account, the 丫米号 change, and logout from the my tab.
+ * The account jobs against the backend stand-in: login from a gated tab (the chat socket starts
+ * with the session), register, reset password, QQ login bound to a phone or an
+ * account, the 丫米号 change, and logout from the my tab (which ends them).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTestApplication.class)
@@ -72,6 +73,8 @@ public class UserAccountTest extends JobTestSupport {
         assertTrue(AppUser.isIsLogin());
         assertEquals(account.token, AppUser.getToken());
         assertEquals(account.uid, AppUser.getUserEntity().getUid().longValue());
+        // The session's chat socket starts with it.
+        waitFor(() -> chat.clients() == 1);
         shadowOf(home).receiveResult(request.intent, Activity.RESULT_OK, null);
         assertEquals(1, home.getNavigationPos());
     }
@@ -272,6 +275,7 @@ public class UserAccountTest extends JobTestSupport {
     public void logoutFromMyTabGatesTabsAgain() throws Exception {
         login(account, 0);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        waitFor(() -> chat.clients() == 1);
         click(home.getWindow().getDecorView(), "我的");
         assertEquals(4, home.getNavigationPos());
         click(home, R.id.iv_shezhe);
@@ -281,6 +285,7 @@ public class UserAccountTest extends JobTestSupport {
         assertFalse(AppUser.isIsLogin());
         assertEquals(null, account.token);
         assertTrue(backend.getCalls().contains("user/logout"));
+        waitFor(() -> chat.clients() == 0);
 
         click(home.getWindow().getDecorView(), "消息");
         Intent login = shadowOf(home).getNextStartedActivity();

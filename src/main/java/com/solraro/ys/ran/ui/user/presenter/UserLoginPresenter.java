@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.solraro.ys.ran.app.AppUser;
+import com.solraro.ys.ran.custom.im.net.ImPresenter;
 import com.solraro.ys.ran.custom.toast.ToastUtil;
 import com.solraro.ys.ran.model.ResponseEntity;
 import com.solraro.ys.ran.model.UserEntity;
@@ -127,6 +128,7 @@ public class UserLoginPresenter extends BasePresenter<BaseFragment> implements R
         }
         AppUser.setToken(login.getToken());
         AppUser.setUserEntity(login.getUserInfo());
+        ImPresenter.connect();
         getActivity().setResult(Activity.RESULT_OK);
         getActivity().finish();
     }

@@ -18,6 +18,7 @@ import com.solraro.ys.ran.app.AppCacheInfo;
 import com.solraro.ys.ran.app.AppUser;
 import com.solraro.ys.ran.app.MyActivityLifeCallbacks;
 import com.solraro.ys.ran.communication.AmapManger;
+import com.solraro.ys.ran.communication.PushManger;
 import com.solraro.ys.ran.custom.im.net.ImPresenter;
 import com.solraro.ys.ran.custom.navigation.BottomBaseItemView;
 import com.solraro.ys.ran.custom.navigation.BottomNavigationListener;
@@ -163,6 +164,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> {
         MyUtil.log(TAG, "打开home");
         if (AppUser.isIsLogin()) {
             ImPresenter.connect();
+            PushManger.bindAccount();
         }
         initFragments();
         // Routing on first launch is the same as in onNewIntent (after the tabs exist).

@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.solraro.ys.ran.R;
 import com.solraro.ys.ran.custom.view.LoadingLayout;
+import com.solraro.ys.ran.database.PushUserTable;
 import com.solraro.ys.ran.em.PushSystemUser;
 import com.solraro.ys.ran.model.SystemAdviceEntity;
 import com.solraro.ys.ran.mvp.BaseActivity;
@@ -43,7 +44,8 @@ public class ImAfficheActivity extends BaseActivity<ImAffichePresenter> {
         adapter = new ImAfficheAdapter();
         ivRecycler.setLayoutManager(new LinearLayoutManager(this));
         ivRecycler.setAdapter(adapter);
-        HomeImAdapter.getAdapter().clearRead(PushSystemUser.PUBLICITY.getUid());
+        PushUserTable.clearUnread(PushSystemUser.PUBLICITY.getUid());
+        if (HomeImAdapter.getAdapter() != null) HomeImAdapter.getAdapter().clearRead(PushSystemUser.PUBLICITY.getUid());
         presenter.getPage();
     }
 

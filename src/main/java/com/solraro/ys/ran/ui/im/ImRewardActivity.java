@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.solraro.ys.ran.R;
+import com.solraro.ys.ran.database.PushUserTable;
 import com.solraro.ys.ran.em.PushSystemUser;
 import com.solraro.ys.ran.model.push.PushDiscoverReward;
 import com.solraro.ys.ran.mvp.BaseActivity;
@@ -38,7 +39,8 @@ public class ImRewardActivity extends BaseActivity<ImRewardPresenter> {
         adapter = new ImRewardAdapter();
         ivRecycler.setLayoutManager(new LinearLayoutManager(this));
         ivRecycler.setAdapter(adapter);
-        HomeImAdapter.getAdapter().clearRead(PushSystemUser.REWARD.getUid());
+        PushUserTable.clearUnread(PushSystemUser.REWARD.getUid());
+        if (HomeImAdapter.getAdapter() != null) HomeImAdapter.getAdapter().clearRead(PushSystemUser.REWARD.getUid());
         presenter.getPage();
     }
 

@@ -29,6 +29,7 @@ import com.solraro.ys.ran.ui.user.fragment.UserRegisterFragment;
 import com.solraro.ys.ran.widget.share.ShareManger;
 
 import com.solraro.ys.miguo.wxapi.WXEntryActivity;
+import com.solraro.ys.ran.communication.PushManger;
 import com.solraro.ys.ran.communication.WechatManger;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import org.junit.Before;
@@ -42,8 +43,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The account jobs against the backend stand-in: login from a gated tab (the chat socket starts
- * with the session), register, reset password, QQ login bound to a phone or an
+ * The account jobs against the backend stand-in: login from a gated tab (the chat socket and the
+ * push binding start with the session), register, reset password, QQ login bound to a phone or an
  * account, the 丫米号 change, and logout from the my tab (which ends them).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,8 +74,9 @@ public class UserAccountTest extends JobTestSupport {
         assertTrue(AppUser.isIsLogin());
         assertEquals(account.token, AppUser.getToken());
         assertEquals(account.uid, AppUser.getUserEntity().getUid().longValue());
-        // The session's chat socket starts with it.
+        // The session's chat socket and push binding start with it.
         waitFor(() -> chat.clients() == 1);
+        assertTrue(PushManger.isBindAccount());
         shadowOf(home).receiveResult(request.intent, Activity.RESULT_OK, null);
         assertEquals(1, home.getNavigationPos());
     }
@@ -286,6 +288,7 @@ public class UserAccountTest extends JobTestSupport {
         assertEquals(null, account.token);
         assertTrue(backend.getCalls().contains("user/logout"));
         waitFor(() -> chat.clients() == 0);
+        assertFalse(PushManger.isBindAccount());
 
         click(home.getWindow().getDecorView(), "消息");
         Intent login = shadowOf(home).getNextStartedActivity();

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.solraro.ys.ran.app.AppUser;
+import com.solraro.ys.ran.communication.PushManger;
 import com.solraro.ys.ran.custom.im.net.ImPresenter;
 import com.solraro.ys.ran.custom.toast.ToastUtil;
 import com.solraro.ys.ran.model.ResponseEntity;
@@ -129,6 +130,7 @@ public class UserLoginPresenter extends BasePresenter<BaseFragment> implements R
         AppUser.setToken(login.getToken());
         AppUser.setUserEntity(login.getUserInfo());
         ImPresenter.connect();
+        PushManger.bindAccount();
         getActivity().setResult(Activity.RESULT_OK);
         getActivity().finish();
     }

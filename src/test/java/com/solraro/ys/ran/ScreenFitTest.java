@@ -1,0 +1,344 @@
+package com.solraro.ys.ran;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+/**
+ * Every layout of src/main/res/layout, inflated in the app's theme on a 1080x1920 phone
+ * (screens and fragments 1920 high, dialogs and popups at most 1920, rows and inner layouts at
+ * their wrapped height), must give each view with an id that it shows a size, lay it where the
+ * screen or a scrolling ancestor reaches, and give each view that the code makes clickable a text
+ * or an image (in itself or a child; text in a colour that can be seen), or let it draw something
+ * of its own. A view the code shows later starts hidden and is not looked at. Clickable: a
+ * listener set while inflating (the custom views' own) or an id that the code using the layout
+ * hands to setOnClickListener or ActivityUtil.setViewClicks. The views inside one that has no
+ * size or lies out of reach are not listed again. Failures are listed as `layout view_id: reason`,
+ * sorted by file, and written to target/screen-fit.txt.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, qualifiers = "w360dp-h640dp-xxhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScreenFitTest {
+
+    private static final int WIDTH = 1080;
+    private static final int HEIGHT = 1920;
+
+    @Test
+    public void everyShownViewFitsAPhone() throws Exception {
+        Activity context = Robolectric.buildActivity(Activity.class).get();
+        context.setTheme(R.style.AppTheme);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        String[] files = new File("src/main/res/layout").list();
+        Map<String, Set<String>> clicked = clickedNames(files);
+        Map<String, List<String>> failures = new TreeMap<>();
+        for (String file : files) {
+            String name = file.replace(".xml", "");
+            List<String> found = new ArrayList<>();
+            try {
+                FrameLayout screen = new FrameLayout(context);
+                inflater.inflate(R.layout.class.getField(name).getInt(null), screen, true);
+                screen.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY), heightSpec(name));
+                screen.layout(0, 0, WIDTH, screen.getMeasuredHeight());
+                check(screen, screen, clicked.getOrDefault(name, new HashSet<>()), found);
+            } catch (Exception e) {
+                found.add("-: " + e);
+            }
+            if (!found.isEmpty()) {
+                failures.put(name, found);
+            }
+        }
+        StringBuilder list = new StringBuilder();
+        int count = 0;
+        for (Map.Entry<String, List<String>> entry : failures.entrySet()) {
+            for (String failure : entry.getValue()) {
+                list.append(entry.getKey()).append(' ').append(failure).append('\n');
+                count++;
+            }
+        }
+        Files.write(new File("target/screen-fit.txt").toPath(), list.toString().getBytes(StandardCharsets.UTF_8));
+        assertTrue(count + " views don't fit a 1080x1920 phone:\n" + list, count == 0);
+    }
+
+    /**
+     * Screens fill the phone, dialogs and popups wrap up to its height, rows and inner layouts
+     * take their wrapped height.
+     */
+    private static int heightSpec(String name) {
+        if (name.matches("(activity|fragment|fragmen|fragmnet)_.*")) {
+            return View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.EXACTLY);
+        }
+        if (name.matches("(dialog|pop)_.*|.*_(dialog|dg)")) {
+            return View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.AT_MOST);
+        }
+        return View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+    }
+
+    private static void check(View view, FrameLayout screen, Set<String> clicked, List<String> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String id = view == screen ? null : idName(view);
+        if (id != null) {
+            String where = where(view, screen);
+            if ((view.hasOnClickListeners() || clicked.contains(normal(id))) && !showsTextOrImage(view) && !drawsSomething(view)) {
+                found.add(id + ": clickable with neither text nor image");
+            }
+            if (!hasSize(view)) {
+                found.add(id + ": no size (" + view.getClass().getSimpleName() + " " + view.getWidth() + "x" + view.getHeight() + ")");
+                return;
+            } else if (where != null) {
+                found.add(id + ": no scroll reaches it (" + view.getClass().getSimpleName() + " " + where + ")");
+                return;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                check(group.getChildAt(i), screen, clicked, found);
+            }
+        }
+    }
+
+    /**
+     * The id's name; null for no id or one that the code made.
+     */
+    private static String idName(View view) {
+        try {
+            return view.getId() == View.NO_ID ? null : view.getResources().getResourceEntryName(view.getId());
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
+    /**
+     * A text view without text takes its width from the text the code sets; an empty container
+     * from what the code adds, and an empty list inside a scrolling view from its rows.
+     */
+    private static boolean hasSize(View view) {
+        if (view.getWidth() > 0 && view.getHeight() > 0) {
+            return true;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() == 0
+                && view.getLayoutParams().width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            return view.getHeight() > 0;
+        }
+        if (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 0) {
+            return !isList(view) || insideScroll(view);
+        }
+        return false;
+    }
+
+    /**
+     * Where the view lies outside an ancestor that doesn't scroll (or outside the screen), the
+     * rect that is out of reach; null when it can be brought onto the screen.
+     */
+    private static String where(View view, FrameLayout screen) {
+        Rect rect = new Rect(0, 0, view.getWidth(), view.getHeight());
+        View current = view;
+        while (current != screen) {
+            ViewGroup parent = (ViewGroup) current.getParent();
+            rect.offset(current.getLeft(), current.getTop());
+            if (rect.left < -1 || rect.top < -1 || rect.right > parent.getWidth() + 1 || rect.bottom > parent.getHeight() + 1) {
+                return rect.toShortString() + " in " + parent.getWidth() + "x" + parent.getHeight();
+            }
+            if (scrolls(parent)) {
+                rect.set(0, 0, parent.getWidth(), parent.getHeight());
+            }
+            current = parent;
+        }
+        return null;
+    }
+
+    private static boolean scrolls(View view) {
+        return view instanceof ScrollView || view instanceof NestedScrollView || view instanceof HorizontalScrollView || isList(view);
+    }
+
+    private static boolean isList(View view) {
+        return view instanceof RecyclerView || view instanceof AbsListView || view instanceof ViewPager
+                || view.getClass().getName().equals("androidx.viewpager2.widget.ViewPager2");
+    }
+
+    private static boolean insideScroll(View view) {
+        for (Object parent = view.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
+            if (scrolls((View) parent)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean showsTextOrImage(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            boolean words = text.getText().length() > 0 || (view instanceof EditText && text.getHint() != null && text.getHint().length() > 0);
+            if (words && Color.alpha(text.getCurrentTextColor()) > 0) {
+                return true;
+            }
+            for (Object drawable : text.getCompoundDrawables()) {
+                if (drawable != null) {
+                    return true;
+                }
+            }
+        }
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (showsTextOrImage(group.getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * A view that draws its own content (a picture code, a chart) shows more than one colour.
+     */
+    private static boolean drawsSomething(View view) {
+        if (view instanceof ViewGroup || view.getWidth() <= 0 || view.getHeight() <= 0) {
+            return false;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        int[] pixels = new int[view.getWidth() * view.getHeight()];
+        bitmap.getPixels(pixels, 0, view.getWidth(), 0, 0, view.getWidth(), view.getHeight());
+        for (int pixel : pixels) {
+            if (pixel != pixels[0]) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * For each layout, the names (ids or fields, without underscores in lower case) that the code
+     * using it gives a click listener: a source file uses the layouts it names (R.layout or their
+     * binding classes), and its butterknife _ViewBinding tells which id each field holds.
+     */
+    private static Map<String, Set<String>> clickedNames(String[] files) throws Exception {
+        Map<String, String> layoutOfBinding = new HashMap<>();
+        for (String file : files) {
+            String layout = file.replace(".xml", "");
+            StringBuilder binding = new StringBuilder();
+            for (String part : layout.split("_")) {
+                binding.append(part.isEmpty() ? "" : Character.toUpperCase(part.charAt(0)) + part.substring(1));
+            }
+            layoutOfBinding.put(binding.append("Binding").toString(), layout);
+        }
+        Pattern single = Pattern.compile("(\\w+)(?:\\(\\))?\\)?\\s*\\.setOnClickListener\\((?!\\s*null)");
+        Pattern many = Pattern.compile("setViewClicks\\(");
+        Pattern uses = Pattern.compile("R\\.layout\\.(\\w+)|\\b(\\w+Binding)\\b");
+        Pattern field = Pattern.compile("R\\.id\\.(\\w+), \"field '(\\w+)'");
+        Map<String, Set<String>> clicked = new HashMap<>();
+        List<Path> sources;
+        try (Stream<Path> walk = Files.walk(new File("src/main/java").toPath())) {
+            sources = walk.filter(p -> p.toString().endsWith(".java") && !p.toString().endsWith("_ViewBinding.java"))
+                    .collect(Collectors.toList());
+        }
+        for (Path source : sources) {
+            String code = new String(Files.readAllBytes(source), StandardCharsets.UTF_8)
+                    .replaceAll("\\[]\\s*\\{([^{}]*)}", "[] $1");
+            Map<String, String> ids = new HashMap<>();
+            Path butterknife = Paths.get(source.toString().replace(".java", "_ViewBinding.java"));
+            if (Files.exists(butterknife)) {
+                Matcher matcher = field.matcher(new String(Files.readAllBytes(butterknife), StandardCharsets.UTF_8));
+                while (matcher.find()) {
+                    ids.put(matcher.group(2), matcher.group(1));
+                }
+            }
+            Set<String> names = new HashSet<>();
+            Matcher matcher = single.matcher(code);
+            while (matcher.find()) {
+                names.add(normal(ids.getOrDefault(matcher.group(1), matcher.group(1))));
+            }
+            matcher = many.matcher(code);
+            while (matcher.find()) {
+                for (String token : arguments(code, matcher.end()).split("\\W+")) {
+                    names.add(normal(ids.getOrDefault(token, token)));
+                }
+            }
+            matcher = uses.matcher(code);
+            while (matcher.find()) {
+                String layout = matcher.group(1) != null ? matcher.group(1) : layoutOfBinding.get(matcher.group(2));
+                if (layout != null) {
+                    clicked.computeIfAbsent(layout, k -> new HashSet<>()).addAll(names);
+                }
+            }
+        }
+        return clicked;
+    }
+
+    /**
+     * The call's arguments from the index after its opening bracket, without the bodies of
+     * listeners written in place.
+     */
+    private static String arguments(String code, int start) {
+        StringBuilder outside = new StringBuilder();
+        int round = 1;
+        int curly = 0;
+        for (int i = start; i < code.length() && round > 0; i++) {
+            char c = code.charAt(i);
+            round += c == '(' ? 1 : c == ')' ? -1 : 0;
+            curly += c == '{' ? 1 : c == '}' ? -1 : 0;
+            if (curly == 0 && c != '}') {
+                outside.append(c);
+            }
+        }
+        return outside.toString();
+    }
+
+    private static String normal(String name) {
+        return name.replace("_", "").toLowerCase();
+    }
+}

@@ -29,6 +29,15 @@ public class ImageCodeView extends AppCompatImageView {
         invalidate();
     }
 
+    /**
+     * Without a size of its own, the code is drawn 100dp wide and 40dp high.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(resolveSize((int) (100 * density), widthMeasureSpec), resolveSize((int) (40 * density), heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

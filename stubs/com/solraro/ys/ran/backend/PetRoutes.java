@@ -58,6 +58,10 @@ public class PetRoutes {
         public long price;
         public int surplusNum;
         public long releaseTime;
+        /**
+         * The balance it was paid from (1 user, 2 merchant).
+         */
+        public int payType = 1;
     }
 
     public static void install(BackendServer backend) {
@@ -170,8 +174,10 @@ public class PetRoutes {
             if (num < 1 || price <= 0) {
                 throw new BackendServer.ApiError(BackendServer.FAIL, "数量和单价须大于0");
             }
-            pay(account, Integer.parseInt(request.require("payType")), price * num);
+            int payType = Integer.parseInt(request.require("payType"));
+            pay(account, payType, price * num);
             Order order = new Order();
+            order.payType = payType;
             order.orderId = orders(backend).stream().mapToLong(o -> o.orderId).max().orElse(0) + 1;
             order.buyer = account.uid;
             order.num = num;
@@ -181,6 +187,29 @@ public class PetRoutes {
             account.pet.orders.add(0, order);
             dynamic(account.pet, "发布求购" + num + "个丫米果");
             return null;
+        });
+        backend.route("cat/cancelKittenPurchaseOrder", request -> {
+            Account account = backend.account(request);
+            long orderId = Long.parseLong(request.require("orderId"));
+            for (Order order : account.pet.orders) {
+                if (order.orderId != orderId) {
+                    continue;
+                }
+                if (order.surplusNum <= 0) {
+                    throw new BackendServer.ApiError(BackendServer.FAIL, "订单已完成");
+                }
+                // The money locked for what it still wants goes back to the balance that paid.
+                long back = order.price * order.surplusNum;
+                if (order.payType == 2) {
+                    account.merchantsBalance += back;
+                } else {
+                    account.userBalance += back;
+                }
+                dynamic(account.pet, "取消求购" + order.surplusNum + "个丫米果");
+                order.surplusNum = 0;
+                return null;
+            }
+            throw new BackendServer.ApiError(BackendServer.FAIL, "求购单不存在");
         });
         backend.route("cat/getMyKittenPurchaseOrderList", request -> {
             Account account = backend.account(request);

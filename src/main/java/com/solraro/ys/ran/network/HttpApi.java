@@ -424,6 +424,10 @@ public class HttpApi {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().getKittenPurchaseOrderInfo(orderId), callback);
     }
 
+    public static void cancelKittenPurchaseOrder(BasePresenter presenter, int what, ResponseCallback callback, long orderId) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().cancelKittenPurchaseOrder(orderId), callback);
+    }
+
     public static void kittenPurchase(BasePresenter presenter, int what, ResponseCallback callback, long orderId, int num) {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().kittenPurchase(orderId, num), callback);
     }

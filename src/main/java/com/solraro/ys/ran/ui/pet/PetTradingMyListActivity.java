@@ -47,7 +47,7 @@ public class PetTradingMyListActivity extends BaseActivity<PetTradingMyListPrese
     @Override
     public void initView(Intent intent, Bundle savedInstanceState) {
         list = FragmentPetTradingMyBinding.inflate(getLayoutInflater(), ivContainer, true);
-        adapter = new PetTradingMyAdapter();
+        adapter = new PetTradingMyAdapter(this);
         list.ivRecycler.setLayoutManager(new LinearLayoutManager(this));
         list.ivRecycler.setAdapter(adapter);
         list.getRoot().addReLoadingListener(new ActivityUtil.OnMultiClickListener() {

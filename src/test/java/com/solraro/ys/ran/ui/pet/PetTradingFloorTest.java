@@ -78,6 +78,12 @@ public class PetTradingFloorTest extends PetTestSupport {
         Activity mine = next(floor);
         waitFor(() -> find(mine.findViewById(R.id.iv_recycler), "求购中") != null);
         assertNotNull(find(mine.findViewById(R.id.iv_recycler), "2.50"));
+
+        // Cancelling it gives back the 10.00 locked for the four still wanted, and it leaves the list.
+        click(mine.findViewById(R.id.iv_recycler), "取消");
+        waitFor(() -> account.pet.orders.get(0).surplusNum == 0);
+        waitFor(() -> ((RecyclerView) mine.findViewById(R.id.iv_recycler)).getAdapter().getItemCount() == 0);
+        assertEquals(11200, account.userBalance);
     }
 
     @Test

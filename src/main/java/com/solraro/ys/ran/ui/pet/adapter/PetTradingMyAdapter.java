@@ -10,17 +10,33 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solraro.ys.ran.R;
 import com.solraro.ys.ran.custom.adapter.MyAdapterData;
+import com.solraro.ys.ran.custom.toast.ToastUtil;
 import com.solraro.ys.ran.model.MyKittenPurchaseOrderEntity;
+import com.solraro.ys.ran.model.ResponseEntity;
+import com.solraro.ys.ran.mvp.BaseActivity;
+import com.solraro.ys.ran.network.HttpApi;
+import com.solraro.ys.ran.network.HttpEventHandle;
+import com.solraro.ys.ran.network.http.HttpExceptionHandler;
+import com.solraro.ys.ran.network.http.ResponseCallback;
+import com.solraro.ys.ran.utils.ActivityUtil;
 import com.solraro.ys.ran.utils.NumberUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * My purchase orders: what each wants, at what price, and how many are still wanted.
+ * My purchase orders: what each wants, at what price, and how many are still wanted; an order
+ * still buying can be cancelled, which gives back the money for what it still wants.
  */
-public class PetTradingMyAdapter extends RecyclerView.Adapter<PetTradingMyAdapter.ViewHolder> implements MyAdapterData<MyKittenPurchaseOrderEntity> {
+public class PetTradingMyAdapter extends RecyclerView.Adapter<PetTradingMyAdapter.ViewHolder> implements MyAdapterData<MyKittenPurchaseOrderEntity>, ResponseCallback {
     private List<MyKittenPurchaseOrderEntity> dataList = new ArrayList<>();
+    private final BaseActivity activity;
+    private int cancelCode = 1;
+    private MyKittenPurchaseOrderEntity cancelling;
+
+    public PetTradingMyAdapter(BaseActivity activity) {
+        this.activity = activity;
+    }
 
     @NonNull
     @Override
@@ -38,6 +54,49 @@ public class PetTradingMyAdapter extends RecyclerView.Adapter<PetTradingMyAdapte
         holder.dpSurplus.setText(String.valueOf(data.getSurplusNum()));
         holder.dpSurplusMoney.setText(NumberUtil.formatMoney(data.getPrice() * data.getSurplusNum()));
         holder.dpState.setText(data.getSurplusNum() > 0 ? "求购中" : "已完成");
+        holder.dpCancel.setText("取消");
+        holder.dpCancel.setVisibility(data.getSurplusNum() > 0 ? View.VISIBLE : View.GONE);
+        holder.dpCancel.setOnClickListener(new ActivityUtil.OnMultiClickListener() {
+            @Override
+            public void onMultiClick(View v) {
+                cancelling = data;
+                activity.showLoadingDialog("取消中");
+                HttpApi.cancelKittenPurchaseOrder(activity.getPresenter(), cancelCode, PetTradingMyAdapter.this, data.getOrderId());
+            }
+        });
+    }
+
+    @Override
+    public void onSuccess(int code, Object response) {
+        activity.dismissLoadingDialog();
+        ResponseEntity entity = (ResponseEntity) response;
+        entity.onResult(new HttpEventHandle(activity) {
+            @Override
+            public void onSuccess() {
+                // Cancelled, the order no longer buys: it leaves this list.
+                int pos = dataList.indexOf(cancelling);
+                if (pos > -1) {
+                    dataList.remove(pos);
+                    notifyItemRemoved(pos);
+                }
+                ToastUtil.show(activity, "已取消");
+            }
+
+            @Override
+            public void onError() {
+                ToastUtil.show(activity, entity.getMsg());
+            }
+        });
+    }
+
+    @Override
+    public void onFail(int code, HttpExceptionHandler.ResponseThrowable throwable) {
+        activity.dismissLoadingDialog();
+        ToastUtil.show(activity, throwable.message);
+    }
+
+    @Override
+    public void onComplete(int code) {
     }
 
     @Override
@@ -63,7 +122,7 @@ public class PetTradingMyAdapter extends RecyclerView.Adapter<PetTradingMyAdapte
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
-        TextView dpTitle, dpNum, dpPrice, dpSurplus, dpSurplusMoney, dpState;
+        TextView dpTitle, dpNum, dpPrice, dpSurplus, dpSurplusMoney, dpState, dpCancel;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -73,6 +132,7 @@ public class PetTradingMyAdapter extends RecyclerView.Adapter<PetTradingMyAdapte
             dpSurplus = itemView.findViewById(R.id.dp_surplus);
             dpSurplusMoney = itemView.findViewById(R.id.dp_surplus_money);
             dpState = itemView.findViewById(R.id.dp_state);
+            dpCancel = itemView.findViewById(R.id.dp_cancel);
         }
     }
 }

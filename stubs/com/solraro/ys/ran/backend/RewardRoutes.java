@@ -264,6 +264,7 @@ public class RewardRoutes {
             routes.rewards.remove(reward);
             return null;
         });
+        backend.route("reward/getRewardSurplus", request -> numPrice(routes.own(backend, request)));
         backend.route("reward/addRewardNum", request -> {
             Reward reward = routes.own(backend, request);
             int num = Integer.parseInt(request.require("addNum"));

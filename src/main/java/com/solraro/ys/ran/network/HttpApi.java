@@ -360,6 +360,10 @@ public class HttpApi {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().addRewardNum(rewardId, num, type), callback);
     }
 
+    public static void getRewardSurplus(BasePresenter presenter, int what, ResponseCallback callback, long rewardId) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getRewardSurplus(rewardId), callback);
+    }
+
     public static void addRewardPrice(BasePresenter presenter, int what, ResponseCallback callback, long rewardId, String price, int type) {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().addRewardPrice(rewardId, price, type), callback);
     }

@@ -8,9 +8,12 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.math.BigDecimal;
+
 import butterknife.BindView;
 
 import com.solraro.ys.ran.R;
+import com.solraro.ys.ran.model.RewardSurplusEntity;
 import com.solraro.ys.ran.mvp.BaseActivity;
 import com.solraro.ys.ran.ui.reward.presenter.RewardAddPresenter;
 import com.solraro.ys.ran.utils.ActivityUtil;
@@ -18,7 +21,9 @@ import com.solraro.ys.ran.widget.dialog.PayWayDialog;
 
 /**
  * Adds to one of my rewards (extra REWARD_ID): more tasks (REWARD_ADD_TYPE 1) or a higher unit
- * price (REWARD_ADD_TYPE 2), paid from the chosen balance. Returns RESULT_OK once added.
+ * price (REWARD_ADD_TYPE 2), paid from the chosen balance: the tasks added at the unit price, or
+ * the price added on each task not yet taken, from what is left of the reward. Returns RESULT_OK
+ * once added.
  */
 public class RewardAddActivity extends BaseActivity<RewardAddPresenter> {
     @BindView(R.id.iv_num_fa)
@@ -34,6 +39,7 @@ public class RewardAddActivity extends BaseActivity<RewardAddPresenter> {
 
     private int type;
     private long rewardId;
+    private RewardSurplusEntity surplus;
 
     @Override
     public int getContentLayoutId() {
@@ -46,6 +52,7 @@ public class RewardAddActivity extends BaseActivity<RewardAddPresenter> {
         rewardId = intent.getLongExtra("REWARD_ID", 0);
         ivNumFa.setVisibility(type == 1 ? View.VISIBLE : View.GONE);
         ivPriceFa.setVisibility(type == 2 ? View.VISIBLE : View.GONE);
+        presenter.getSurplus(rewardId);
     }
 
     @Override
@@ -60,8 +67,14 @@ public class RewardAddActivity extends BaseActivity<RewardAddPresenter> {
                     edit.requestFocus();
                     return;
                 }
+                long price = 0;
+                if (surplus != null) {
+                    price = type == 1 ? Integer.parseInt(value) * surplus.getTaskUnivalence()
+                            : new BigDecimal(value).movePointRight(2).longValue() * (surplus.getRewardTotal() - surplus.getTaskAccept());
+                }
                 new PayWayDialog(RewardAddActivity.this)
                         .setTitle(type == 1 ? "追加数量" : "追加单价")
+                        .setPrice(price)
                         .setChoosePayListener(new PayWayDialog.ChoosePayListener() {
                             @Override
                             public void onChoose(int payType) {
@@ -80,6 +93,10 @@ public class RewardAddActivity extends BaseActivity<RewardAddPresenter> {
     @Override
     public RewardAddPresenter newPresenter() {
         return new RewardAddPresenter();
+    }
+
+    public void resultSurplus(RewardSurplusEntity surplus) {
+        this.surplus = surplus;
     }
 
     public void resultAdd() {

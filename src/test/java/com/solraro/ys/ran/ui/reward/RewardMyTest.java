@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 
 
@@ -77,12 +78,16 @@ public class RewardMyTest extends RewardTestSupport {
         click(add.ivSubmit);
         assertEquals("请输入追加数量", String.valueOf(add.ivNum.getError()));
 
-        // 5 more tasks cost 7.50, more than the user balance: the server refuses.
+        waitForCall("reward/getRewardSurplus");
+        // 5 more tasks cost 7.50, more than the user balance: the sheet says so and pays nothing.
         add.ivNum.setText("5");
         click(add.ivSubmit);
-        confirmPayWay();
-        waitForToast("余额不足");
-        assertFalse(add.isFinishing());
+        Dialog sheet = dialog("用户余额(剩余:5.00)元");
+        assertEquals("7.50", text(sheet.getWindow().getDecorView(), R.id.iv_price));
+        assertNotNull(find(sheet.getWindow().getDecorView(), "余额不足"));
+        click(sheet.findViewById(R.id.iv_sure));
+        assertFalse(backend.getCalls().contains("reward/addRewardNum"));
+        sheet.dismiss();
 
         publisher.userBalance = 1000;
         click(add.ivSubmit);

@@ -2,6 +2,7 @@ package com.solraro.ys.ran.ui.reward.presenter;
 
 import com.solraro.ys.ran.custom.toast.ToastUtil;
 import com.solraro.ys.ran.model.ResponseEntity;
+import com.solraro.ys.ran.model.RewardSurplusEntity;
 import com.solraro.ys.ran.mvp.BaseActivity;
 import com.solraro.ys.ran.mvp.BasePresenter;
 import com.solraro.ys.ran.network.HttpApi;
@@ -11,11 +12,16 @@ import com.solraro.ys.ran.network.http.ResponseCallback;
 import com.solraro.ys.ran.ui.reward.RewardAddActivity;
 
 /**
- * Adds tasks or unit price to a reward, paid with the chosen way.
+ * What is left of a reward, and adding tasks or unit price to it, paid with the chosen way.
  */
 public class RewardAddPresenter extends BasePresenter<RewardAddActivity> implements ResponseCallback {
 
     private int addCode = 1;
+    private int surplusCode = 2;
+
+    public void getSurplus(long rewardId) {
+        HttpApi.getRewardSurplus(this, surplusCode, this, rewardId);
+    }
 
     public void addNum(long rewardId, int num, int payType) {
         getView().showLoadingDialog("追加中");
@@ -34,6 +40,10 @@ public class RewardAddPresenter extends BasePresenter<RewardAddActivity> impleme
         entity.onResult(new HttpEventHandle((BaseActivity) getView()) {
             @Override
             public void onSuccess() {
+                if (code == surplusCode) {
+                    getView().resultSurplus((RewardSurplusEntity) entity.getData());
+                    return;
+                }
                 getView().resultAdd();
             }
 

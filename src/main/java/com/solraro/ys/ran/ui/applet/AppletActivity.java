@@ -1,7 +1,9 @@
 package com.solraro.ys.ran.ui.applet;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -14,6 +16,8 @@ import com.solraro.ys.ran.custom.view.LoadingLayout;
 import com.solraro.ys.ran.custom.view.applet.AppletDown;
 import com.solraro.ys.ran.custom.view.applet.AppletModel;
 import com.solraro.ys.ran.custom.view.applet.AppletView;
+import com.solraro.ys.ran.custom.view.applet.model.BarModel;
+import com.solraro.ys.ran.custom.view.applet.trans.AppletTrans;
 import com.solraro.ys.ran.mvp.BaseActivity;
 import com.solraro.ys.ran.ui.applet.presenter.AppletPresenter;
 import com.solraro.ys.ran.utils.ActivityUtil;
@@ -22,7 +26,8 @@ import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Runs an applet: APPLET_NAME (String) names it. Its package is downloaded (or taken from the cache
- * when its md5 is unchanged) by AppletDown and shown in an AppletView.
+ * when its md5 is unchanged) by AppletDown and shown in an AppletView, which hands its page's
+ * navigation bar settings to this screen's bar.
  */
 public class AppletActivity extends BaseActivity<AppletPresenter> {
     @BindView(R.id.iv_container)
@@ -33,6 +38,8 @@ public class AppletActivity extends BaseActivity<AppletPresenter> {
     TextView ivTitle;
     @BindView(R.id.iv_finish)
     ImageView ivFinish;
+    @BindView(R.id.iv_bar)
+    FrameLayout ivBar;
 
     @Override
     public int getContentLayoutId() {
@@ -93,6 +100,17 @@ public class AppletActivity extends BaseActivity<AppletPresenter> {
                 ivLoading.finishOk();
                 appletView = new AppletView(AppletActivity.this);
                 appletView.setBaserUrl(baseUrl);
+                appletView.setAppletTrans(new AppletTrans() {
+                    @Override
+                    public void setBar(BarModel barModel) {
+                        if (!TextUtils.isEmpty(barModel.title)) {
+                            ivTitle.setText(barModel.title);
+                        }
+                        if (!TextUtils.isEmpty(barModel.backgroundColor)) {
+                            ivBar.setBackgroundColor(Color.parseColor(barModel.backgroundColor));
+                        }
+                    }
+                });
                 ivContainer.addView(appletView, -1, -1);
                 appletView.loadDataWithBaseURL(baseUrl, html, "text/html", "utf-8", null);
             }

@@ -29,6 +29,7 @@ public class AppletActivity_ViewBinding implements Unbinder {
     target.ivLoading = Utils.findRequiredViewAsType(source, R.id.iv_loading, "field 'ivLoading'", LoadingLayout.class);
     target.ivTitle = Utils.findRequiredViewAsType(source, R.id.iv_title, "field 'ivTitle'", TextView.class);
     target.ivFinish = Utils.findRequiredViewAsType(source, R.id.iv_finish, "field 'ivFinish'", ImageView.class);
+    target.ivBar = Utils.findRequiredViewAsType(source, R.id.iv_bar, "field 'ivBar'", FrameLayout.class);
   }
 
   @Override
@@ -41,5 +42,6 @@ public class AppletActivity_ViewBinding implements Unbinder {
     target.ivLoading = null;
     target.ivTitle = null;
     target.ivFinish = null;
+    target.ivBar = null;
   }
 }

@@ -77,6 +77,10 @@ public class AppletView extends WebView {
     private String nativeJs;
     private AppletTrans appletTrans;
 
+    public void setAppletTrans(AppletTrans appletTrans) {
+        this.appletTrans = appletTrans;
+    }
+
     private void setWebView() {
         nativeJs = AssetsUtil.getOriginalFundData(getContext(), "NativeAndroid.js");
 

@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.solraro.ys.ran.R;
 import com.solraro.ys.ran.app.InfraTestApplication;
@@ -112,6 +114,11 @@ public class AppletTest {
         waitFor(() -> String.valueOf(web.getLastEvaluatedJavascript()).startsWith("NativeAndroid.callJs({id:4,"));
         assertEquals("NativeAndroid.callJs({id:4,method:'success',params:{\"code\":200,\"msg\":\"成功\",\"data\":\"echo hi\"}})",
                 web.getLastEvaluatedJavascript());
+
+        // The page's navigation bar settings reach the screen's bar.
+        bridge.callAndroid("setNavigationBar", "{\"title\":\"小程序标题\",\"backgroundColor\":\"#336699\"}", 5);
+        waitFor(() -> "小程序标题".equals(((TextView) activity.findViewById(R.id.iv_title)).getText().toString()));
+        assertEquals(0xff336699, ((ColorDrawable) activity.findViewById(R.id.iv_bar).getBackground()).getColor());
 
         // Started again, the package with the same md5 is not downloaded a second time.
         Activity again = Robolectric.buildActivity(AppletActivity.class, intent).setup().get();

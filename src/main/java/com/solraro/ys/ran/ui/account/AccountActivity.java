@@ -16,6 +16,7 @@ import com.solraro.ys.ran.mvp.BasePresenter;
 import com.solraro.ys.ran.network.HttpApi;
 import com.solraro.ys.ran.network.http.HttpExceptionHandler;
 import com.solraro.ys.ran.network.http.ResponseCallback;
+import com.solraro.ys.ran.ui.home.HomeActivity;
 import com.solraro.ys.ran.utils.ActivityUtil;
 import com.solraro.ys.ran.widget.MyListTabView;
 
@@ -68,12 +69,14 @@ public class AccountActivity extends BaseActivity<BasePresenter> implements Resp
     }
 
     /**
-     * Logging out leaves the user on the home screen, logged out.
+     * Logging out leaves the user on the home screen, logged out: the home screen, brought back
+     * (onNewIntent), leaves a tab that needs a login.
      */
     @Override
     public void onFail(int request, HttpExceptionHandler.ResponseThrowable responseThrowable) {
         dismissLoadingDialog();
         AppUser.toOut();
+        startActivity(new Intent(this, HomeActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
     }
 

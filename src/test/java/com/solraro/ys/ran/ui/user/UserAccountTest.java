@@ -35,6 +35,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -271,7 +272,8 @@ public class UserAccountTest extends JobTestSupport {
     @Test
     public void logoutFromMyTabGatesTabsAgain() throws Exception {
         login(account, 0);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ActivityController<HomeActivity> homeController = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = homeController.get();
         click(home.getWindow().getDecorView(), "我的");
         assertEquals(4, home.getNavigationPos());
         click(home, R.id.iv_shezhe);
@@ -282,10 +284,16 @@ public class UserAccountTest extends JobTestSupport {
         assertEquals(null, account.token);
         assertTrue(backend.getCalls().contains("user/logout"));
 
+        // The home screen comes back on its first tab, not on the old user's my tab.
+        Intent back = shadowOf(settings).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), back.getComponent().getClassName());
+        homeController.newIntent(back);
+        assertEquals(0, home.getNavigationPos());
+
         click(home.getWindow().getDecorView(), "消息");
         Intent login = shadowOf(home).getNextStartedActivity();
         assertEquals(UserActivity.class.getName(), login.getComponent().getClassName());
-        assertEquals(4, home.getNavigationPos());
+        assertEquals(0, home.getNavigationPos());
     }
 
     /**

@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * Browse tasks: the reward video of the video tab, the list of tasks, and adding to one's own
+ * Browse tasks: the reward video of the video tab, the reading SDK's novel tab, the list of tasks, and adding to one's own
  * task.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +55,10 @@ public class ProfitTest extends EarnTestSupport {
             TabLayout tabs = activity.findViewById(R.id.iv_tab);
             assertEquals("看视频", tabs.getTabAt(0).getText());
             assertEquals("看小说", tabs.getTabAt(1).getText());
+            // The novel tab shows the reading SDK's content.
+            tabs.getTabAt(1).select();
+            assertNotNull(find(activity.findViewById(R.id.iv_pager), "书城"));
+            tabs.getTabAt(0).select();
 
             // The viewer closes the finished video after a while.
             TTRewardVideoAd.closeAfterMillis = 3000;

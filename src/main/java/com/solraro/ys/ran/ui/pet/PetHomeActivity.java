@@ -19,12 +19,15 @@ import com.solraro.ys.ran.custom.view.StrokeTextView;
 import com.solraro.ys.ran.em.DealType;
 import com.solraro.ys.ran.model.CatInfoResultEntity;
 import com.solraro.ys.ran.mvp.BaseActivity;
+import com.solraro.ys.ran.ui.home.fragment.HomePetFragment;
 import com.solraro.ys.ran.ui.pet.presenter.PetHomePresenter;
 import com.solraro.ys.ran.utils.ActivityUtil;
 
 /**
  * The pet page as its own screen, opened from the discover tab: the fruit and basket counts,
- * pull to refresh, and the way to baskets, the trading floor, tokens and the strategy.
+ * pull to refresh, and the way to baskets, the trading floor, tokens and the strategy. The news,
+ * the bonus, getting fruit, collecting baskets and synthesizing are the pet tab's: a
+ * HomePetFragment, held without a view of its own on this screen, does them.
  */
 public class PetHomeActivity extends BaseActivity<PetHomePresenter> implements View.OnClickListener {
     @BindView(R.id.iv_cons)
@@ -91,6 +94,7 @@ public class PetHomeActivity extends BaseActivity<PetHomePresenter> implements V
     ImageView ivLingPet;
     @BindView(R.id.iv_wo_mao_z)
     TextView ivWoMaoz;
+    private HomePetFragment petTab;
 
     @Override
     public int getContentLayoutId() {
@@ -106,11 +110,13 @@ public class PetHomeActivity extends BaseActivity<PetHomePresenter> implements V
             }
         });
         presenter.getPage();
+        petTab = new HomePetFragment();
+        getSupportFragmentManager().beginTransaction().add(petTab, null).commitNow();
     }
 
     @Override
     public void setEventListener() {
-        ActivityUtil.setViewClicks(this, ivMw, ivDeal, ivJiaoYi, ivMaoLing);
+        ActivityUtil.setViewClicks(this, ivMw, ivDeal, ivJiaoYi, ivMaoLing, ivNew, ivHongBao, ivMaoZGet, ivLingWo, ivMaoCong);
     }
 
     @Override
@@ -133,6 +139,10 @@ public class PetHomeActivity extends BaseActivity<PetHomePresenter> implements V
         }
         if (v == ivMaoLing) {
             launchActivity(PetTokenActivity.class);
+        }
+        if (v == ivNew || v == ivHongBao || v == ivMaoZGet || v == ivLingWo || v == ivMaoCong) {
+            // The pet tab's own view with the same id, so that it does what it does there.
+            petTab.onClick(petTab.getView().findViewById(v.getId()));
         }
     }
 

@@ -336,9 +336,9 @@ public class HomePetFragment extends BaseFragment<HomePetPresenter> implements V
     @Override
     public void onResume() {
         super.onResume();
-        // The page refreshes on resume only when the navigation position is 2. Tab switches are
-        // handled in onHiddenChanged.
-        if (((HomeActivity) getActivity()).getNavigationPos() == 2) {
+        // The page refreshes on resume only when the navigation position is 2, or always when
+        // another screen (PetHomeActivity) hosts it. Tab switches are handled in onHiddenChanged.
+        if (!(getActivity() instanceof HomeActivity) || ((HomeActivity) getActivity()).getNavigationPos() == 2) {
             isPageShow();
         }
     }

@@ -364,6 +364,10 @@ public class HttpApi {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().addRewardNum(rewardId, num, type), callback);
     }
 
+    public static void getRewardSurplus(BasePresenter presenter, int what, ResponseCallback callback, long rewardId) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getRewardSurplus(rewardId), callback);
+    }
+
     public static void addRewardPrice(BasePresenter presenter, int what, ResponseCallback callback, long rewardId, String price, int type) {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().addRewardPrice(rewardId, price, type), callback);
     }
@@ -426,6 +430,10 @@ public class HttpApi {
 
     public static void getKittenPurchaseOrderInfo(BasePresenter presenter, int what, ResponseCallback callback, long orderId) {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().getKittenPurchaseOrderInfo(orderId), callback);
+    }
+
+    public static void cancelKittenPurchaseOrder(BasePresenter presenter, int what, ResponseCallback callback, long orderId) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().cancelKittenPurchaseOrder(orderId), callback);
     }
 
     public static void kittenPurchase(BasePresenter presenter, int what, ResponseCallback callback, long orderId, int num) {

@@ -36,6 +36,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -276,7 +277,8 @@ public class UserAccountTest extends JobTestSupport {
     @Test
     public void logoutFromMyTabGatesTabsAgain() throws Exception {
         login(account, 0);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ActivityController<HomeActivity> homeController = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = homeController.get();
         waitFor(() -> chat.clients() == 1);
         click(home.getWindow().getDecorView(), "我的");
         assertEquals(4, home.getNavigationPos());
@@ -290,10 +292,16 @@ public class UserAccountTest extends JobTestSupport {
         waitFor(() -> chat.clients() == 0);
         assertFalse(PushManger.isBindAccount());
 
+        // The home screen comes back on its first tab, not on the old user's my tab.
+        Intent back = shadowOf(settings).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), back.getComponent().getClassName());
+        homeController.newIntent(back);
+        assertEquals(0, home.getNavigationPos());
+
         click(home.getWindow().getDecorView(), "消息");
         Intent login = shadowOf(home).getNextStartedActivity();
         assertEquals(UserActivity.class.getName(), login.getComponent().getClassName());
-        assertEquals(4, home.getNavigationPos());
+        assertEquals(0, home.getNavigationPos());
     }
 
     /**

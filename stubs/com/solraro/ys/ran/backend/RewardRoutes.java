@@ -48,7 +48,8 @@ public class RewardRoutes {
         public int refreshes;
         /**
          * What the publisher can change (reward/changeReward): the label, the description and two
-         * options (1 on); the times the page shows, in hours; the steps ({stepName, title, content}).
+         * options (1 on); the times the page shows, in hours; the steps ({stepName, title, content,
+         * images}).
          */
         public String label = "";
         public String desc = "";
@@ -186,12 +187,17 @@ public class RewardRoutes {
             return routes.hall(found);
         });
         backend.route("reward/getRewardInfo", request -> {
-            backend.account(request);
+            Account account = backend.account(request);
             Reward reward = routes.reward(request);
             Map<String, Object> info = routes.hallItem(reward);
             info.put("uid", reward.uid);
             Account publisher = backend.accounts.get(reward.uid);
             info.put("nickName", publisher == null ? "" : publisher.nickName);
+            info.put("follow", HomeRoutes.of(backend).follows.getOrDefault(account.uid, Collections.emptySet()).contains(reward.uid) ? 1 : 0);
+            info.put("taskDesc", reward.desc);
+            info.put("taskTime", reward.taskTime);
+            info.put("verifyTime", reward.verifyTime);
+            info.put("steps", reward.steps);
             return info;
         });
         backend.route("reward/getSameReward", request -> {

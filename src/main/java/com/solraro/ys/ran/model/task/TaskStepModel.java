@@ -1,14 +1,17 @@
 package com.solraro.ys.ran.model.task;
 
+import java.util.List;
+
 /**
  * One step of a task (Gson bean): its kind's name, what the taker is told to do, and the content
- * that goes with it (a text to copy, a link), if any.
+ * that goes with it (a text to copy, a link) and its pictures (image paths), if any.
  */
 public class TaskStepModel {
 
     private String stepName;
     private String title;
     private String content;
+    private List<String> images;
     /**
      * STEP_INPUT when the step asks the taker to fill in a text; submitData is what was filled in.
      */
@@ -27,6 +30,10 @@ public class TaskStepModel {
 
     public String getContent() {
         return content;
+    }
+
+    public List<String> getImages() {
+        return images;
     }
 
     public int getStepType() {

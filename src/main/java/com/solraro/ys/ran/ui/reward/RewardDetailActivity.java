@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -15,6 +16,7 @@ import com.solraro.ys.ran.model.RewardAllEntity;
 import com.solraro.ys.ran.model.RewardInfoEntity;
 import com.solraro.ys.ran.model.profit.ProfitLookModel;
 import com.solraro.ys.ran.mvp.BaseActivity;
+import com.solraro.ys.ran.ui.reward.adapter.RewardDetailAdapter;
 import com.solraro.ys.ran.ui.reward.presenter.RewardDetailPresenter;
 import com.solraro.ys.ran.utils.ActivityUtil;
 import com.solraro.ys.ran.widget.LookCountDownView;
@@ -26,8 +28,9 @@ import com.solraro.ys.ran.utils.NumberUtil;
 import java.util.List;
 
 /**
- * A reward's details (extra REWARD_DETAIL_ID): take the task, talk to or visit the publisher,
- * go on to the next reward, and, when the reward has a browse countdown, claim its coins.
+ * A reward's details (extra REWARD_DETAIL_ID): the reward, its steps and the similar rewards in one
+ * list; take the task, follow, talk to or visit the publisher, go on to the next reward, and, when
+ * the reward has a browse countdown, claim its coins.
  */
 public class RewardDetailActivity extends BaseActivity<RewardDetailPresenter> implements View.OnClickListener {
     @BindView(R.id.iv_recycler)
@@ -50,6 +53,11 @@ public class RewardDetailActivity extends BaseActivity<RewardDetailPresenter> im
     private long rewardId;
     private RewardInfoEntity info;
     private ProfitLookModel lookModel;
+    private RewardDetailAdapter adapter;
+    /**
+     * The next page of similar rewards (the page arrives with the details).
+     */
+    private int likePage;
 
     @Override
     public int getContentLayoutId() {
@@ -101,6 +109,12 @@ public class RewardDetailActivity extends BaseActivity<RewardDetailPresenter> im
         if (v == ivShop && info.getUid() != null) {
             ActivityUtil.toUserHome(this, info.getUid());
         }
+        if (v.getId() == R.id.iv_follow && info.getUid() != null) {
+            presenter.followUser(~info.getFollow() & 1, info.getUid());
+        }
+        if (v.getId() == R.id.iv_more) {
+            presenter.getLike(rewardId, likePage);
+        }
     }
 
     public void onResultData(RewardInfoEntity info, List<RewardAllEntity> likes, boolean isOk) {
@@ -111,15 +125,26 @@ public class RewardDetailActivity extends BaseActivity<RewardDetailPresenter> im
         this.info = info;
         ivLoading.finishOk();
         ivBar.setIvTitle(info.getRewardName());
+        likePage = 1;
+        adapter = new RewardDetailAdapter(info, likes, this);
+        ivRecycler.setLayoutManager(new LinearLayoutManager(this));
+        ivRecycler.setAdapter(adapter);
     }
 
     /**
-     * Further pages of similar rewards; this screen shows none of them.
+     * A further page of similar rewards, added below the others.
      */
     public void onLikeResult(List<RewardAllEntity> likes, boolean isOk) {
+        if (!isOk) {
+            return;
+        }
+        likePage++;
+        adapter.addLikes(likes);
     }
 
     public void resultFollow() {
+        info.setFollow(~info.getFollow() & 1);
+        adapter.notifyItemChanged(0);
     }
 
     /**

@@ -1,13 +1,20 @@
 package com.solraro.ys.ran.ui.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.solraro.ys.ran.R;
+import com.solraro.ys.ran.backend.HomeRoutes;
 import com.solraro.ys.ran.backend.RewardRoutes;
 import com.solraro.ys.ran.ui.result.ResultMsgActivity;
 import com.solraro.ys.ran.utils.PageUtils;
@@ -15,9 +22,13 @@ import com.solraro.ys.ran.utils.PageUtils;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.List;
+import java.util.Map;
+
 /**
- * A reward's detail, opened from a row of the hall: taking the task leads to the result screen,
- * and the server's refusals show as toasts.
+ * A reward's detail, opened from a row of the hall: the reward, its steps and the similar rewards
+ * page by page; following the publisher; taking the task leads to the result screen, and the
+ * server's refusals show as toasts.
  */
 public class RewardDetailTest extends RewardTestSupport {
 
@@ -38,6 +49,46 @@ public class RewardDetailTest extends RewardTestSupport {
         assertEquals("领取成功", text(result, R.id.iv_result));
         assertEquals(1, reward.accepted);
         assertEquals(account.uid, rewards.tasks.get(0).uid);
+    }
+
+    @Test
+    public void detailListsTheRewardItsStepsAndSimilarOnes() throws Exception {
+        RewardRoutes.Reward reward = rewards.addReward(publisher.uid, "关注公众号", 1, 150, 5);
+        reward.desc = "关注后截图上传";
+        reward.taskTime = 2;
+        reward.steps.add(Map.of("stepName", "复制数据", "title", "搜索公众号", "content", "米果", "images", List.of("a.png", "b.png")));
+        for (int i = 1; i <= 21; i++) {
+            rewards.addReward(publisher.uid, "相似" + i, 1, 100, 1);
+        }
+        login(account);
+        RewardListActivity hall = open(RewardListActivity.class, new Intent());
+        row(hall.ivRecycler, "关注公众号");
+        click(hall.ivRecycler, "关注公众号");
+        RewardDetailActivity detail = (RewardDetailActivity) next(hall);
+        View list = detail.ivRecycler;
+        row(list, "关注后截图上传");
+        for (String shown : new String[]{"赏1.50元", "做单时间2小时", "剩余5个", publisher.nickName, "搜索公众号"}) {
+            assertNotNull(shown, find(list, shown));
+        }
+        View step = itemOf(list, "搜索公众号");
+        assertEquals(2, ((ViewGroup) step.findViewById(R.id.iv_gard)).getChildCount());
+        click(step, "复制");
+        ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("米果", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        click(list, "关注", true);
+        row(list, "已关注");
+        assertTrue(HomeRoutes.of(backend).follows.get(account.uid).contains(publisher.uid));
+
+        // Twenty similar rewards come with the details, the rest when asked for.
+        detail.ivRecycler.scrollToPosition(23);
+        row(list, "加载更多");
+        click(list, "加载更多");
+        waitFor(() -> detail.ivRecycler.getAdapter().getItemCount() == 25);
+        detail.ivRecycler.scrollToPosition(24);
+        row(list, "没有更多了");
+        click(list, "相似21");
+        assertEquals(rewards.rewards.get(21).rewardId, shadowOf(detail).getNextStartedActivity().getLongExtra("REWARD_DETAIL_ID", 0));
     }
 
     @Test

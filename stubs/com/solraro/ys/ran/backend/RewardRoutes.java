@@ -210,6 +210,18 @@ public class RewardRoutes {
             }
             return page(routes.hall(found), Integer.parseInt(request.field("page", "0")));
         });
+        // The rewards of one publisher that can be taken.
+        backend.route("personal/getMerchantRewardList", request -> {
+            backend.account(request);
+            long uid = Long.parseLong(request.require("rewardUid"));
+            List<Reward> found = new ArrayList<>();
+            for (Reward reward : routes.rewards) {
+                if (reward.uid == uid && reward.state == JOBS) {
+                    found.add(reward);
+                }
+            }
+            return Collections.singletonMap("rewards", routes.hall(found));
+        });
         backend.route("task/receiveTask", request -> {
             Account account = backend.account(request);
             synchronized (routes) {

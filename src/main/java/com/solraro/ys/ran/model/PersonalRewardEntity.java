@@ -1,7 +1,14 @@
 package com.solraro.ys.ran.model;
 
+import java.util.List;
+
 /**
- * Server data (Gson bean); no field of it is read yet.
+ * The rewards one user published, as personal/getMerchantRewardList answers them (Gson bean).
  */
 public class PersonalRewardEntity {
+    private List<RewardAllEntity> rewards;
+
+    public List<RewardAllEntity> getRewards() {
+        return rewards;
+    }
 }

@@ -336,6 +336,10 @@ public class HttpApi {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().getPersonalHomepage(uid), callback);
     }
 
+    public static void getMerchantRewardList(BasePresenter presenter, int what, ResponseCallback callback, long uid) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getMerchantRewardList(uid), callback);
+    }
+
     public static void getChangeUserIdCondition(BasePresenter presenter, int what, ResponseCallback callback) {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().getChangeUserIdCondition(), callback);
     }

@@ -75,7 +75,7 @@ public class PersonalHomeActivity extends BaseActivity<PersonalHomePresenter> im
 	@Override
 	public void onClick(View v) {
 		if (v == ivTaRw) {
-			startActivity(new Intent(this, PersonalTaskActivity.class));
+			startActivity(new Intent(this, PersonalTaskActivity.class).putExtra("USER_ID", uid));
 		}
 		if (v == ivTaXs) {
 			Intent intent = new Intent(this, PersonalRewardActivity.class);
@@ -83,7 +83,7 @@ public class PersonalHomeActivity extends BaseActivity<PersonalHomePresenter> im
 			startActivity(intent);
 		}
 		if (v == ivTaXb) {
-			startActivity(new Intent(this, PersonalWealActivity.class));
+			startActivity(new Intent(this, PersonalWealActivity.class).putExtra("USER_ID", uid));
 		}
 		if (v==ivChat){
 			ActivityUtil.toChat(this,uid);

@@ -2,6 +2,7 @@ package com.solraro.ys.ran.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,8 +21,9 @@ import com.solraro.ys.ran.ui.personal.PersonalHomeActivity;
 import org.junit.Test;
 
 /**
- * Another user's page: name, counts, their rewards and posts; following them and back; their
- * rewards screen; and the login it asks for first.
+ * Another user's page: name, counts, their rewards and posts; following them and back; the
+ * screens of their rewards and posts, whose rows open the reward or post; and the login it asks
+ * for first.
  */
 public class PersonalHomeTest extends HomeTestSupport {
 
@@ -51,11 +53,36 @@ public class PersonalHomeTest extends HomeTestSupport {
         click(page.findViewById(R.id.iv_follow));
         waitFor(() -> "关注".equals(text(root, R.id.iv_follow)));
         assertFalse(routes.follows.get(account.uid).contains(other.uid));
+    }
+
+    @Test
+    public void theUsersRewardsAndPosts() throws Exception {
+        Account other = backend.addAccount("13800000002", "123456");
+        RewardRoutes.Reward reward = RewardRoutes.of(backend).addReward(other.uid, "关注公众号", 0, 100, 2);
+        RewardRoutes.Reward paused = RewardRoutes.of(backend).addReward(other.uid, "暂停的悬赏", 0, 100, 2);
+        paused.state = RewardRoutes.PAUSE;
+        EarnRoutes.Post post = EarnRoutes.of(backend).addPost(other.uid, "他的动态");
+        login(account, 0);
+        PersonalHomeActivity page = open(PersonalHomeActivity.class, new Intent().putExtra("USER_ID", other.uid));
+        waitForCall("personal/getPersonalHomepage");
 
         click(page.findViewById(R.id.iv_ta_xs));
-        Intent rewards = shadowOf(page).getNextStartedActivity();
-        assertEquals("com.solraro.ys.ran.ui.personal.PersonalRewardActivity", rewards.getComponent().getClassName());
-        assertEquals(other.uid, rewards.getLongExtra("USER_ID", 0));
+        Activity rewards = next(page);
+        View list = rewards.findViewById(R.id.iv_recycler);
+        row(list, "关注公众号");
+        assertNull(find(list, "暂停的悬赏"));
+        click(list, "关注公众号");
+        assertEquals(reward.rewardId, shadowOf(rewards).getNextStartedActivity().getLongExtra("REWARD_DETAIL_ID", 0));
+
+        click(page.findViewById(R.id.iv_ta_xb));
+        Activity posts = next(page);
+        View postList = posts.findViewById(R.id.iv_recycler);
+        row(postList, "他的动态");
+        click(postList, "他的动态");
+        assertEquals(post.dynamicId, shadowOf(posts).getNextStartedActivity().getStringExtra("ID"));
+
+        click(page.findViewById(R.id.iv_ta_rw));
+        assertEquals(other.uid, shadowOf(page).getNextStartedActivity().getLongExtra("USER_ID", 0));
     }
 
     @Test

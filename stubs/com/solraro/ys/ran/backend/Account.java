@@ -20,6 +20,8 @@ public class Account {
     public long coins;
     /** 0 for a user, other values for a merchant, as PersonalResult reads it. */
     public int merchantsType;
+    /** The score, which gives the grade (HomeRoutes.LEVELS). */
+    public int levelValue;
 
     /**
      * Account: the 丫米号 (null: the uid stands for it) and when it was changed, the referrer given

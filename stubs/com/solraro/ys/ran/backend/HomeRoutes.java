@@ -53,6 +53,12 @@ public class HomeRoutes {
     public final List<Map<String, String>> rooms = new CopyOnWriteArrayList<>();
     public final Map<String, byte[]> applets = new ConcurrentHashMap<>();
 
+    /**
+     * The grades and the score each starts at.
+     */
+    public static final String[] LEVELS = {"普通", "白银", "黄金", "钻石"};
+    public static final int[] LEVEL_VALUES = {0, 100, 500, 2000};
+
     private final BackendServer backend;
     private HttpServer fileHost;
 
@@ -108,8 +114,8 @@ public class HomeRoutes {
             user.put("uid", account.uid);
             user.put("nickName", account.nickName);
             user.put("userId", "ym" + account.uid);
-            user.put("userLevel", "普通");
-            user.put("levelValue", 0);
+            user.put("userLevel", LEVELS[level(account)]);
+            user.put("levelValue", account.levelValue);
             user.put("merchantsType", account.merchantsType);
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("userInfo", user);
@@ -117,6 +123,17 @@ public class HomeRoutes {
             result.put("followNum", follows.getOrDefault(account.uid, Collections.emptySet()).size());
             result.put("advices", new ArrayList<>());
             return result;
+        });
+        backend.route("user/getLevelAndIntegralInfo", request -> {
+            Account account = backend.account(request);
+            int level = level(account);
+            int next = Math.min(level + 1, LEVELS.length - 1);
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("userLevel", LEVELS[level]);
+            info.put("levelValue", account.levelValue);
+            info.put("nextLevel", next == level ? "" : LEVELS[next]);
+            info.put("nextLevelValue", next == level ? account.levelValue : LEVEL_VALUES[next]);
+            return info;
         });
         backend.route("personal/getPersonalHomepage", request -> {
             Account me = backend.account(request);
@@ -288,6 +305,17 @@ public class HomeRoutes {
      */
     public final Map<String, List<Map<String, Object>>> advices = new ConcurrentHashMap<>();
     public final List<Map<String, Object>> rewardMessages = new CopyOnWriteArrayList<>();
+
+    /**
+     * The highest grade whose score the account has reached.
+     */
+    private static int level(Account account) {
+        int level = 0;
+        while (level + 1 < LEVELS.length && account.levelValue >= LEVEL_VALUES[level + 1]) {
+            level++;
+        }
+        return level;
+    }
 
     private void installMessages() {
         backend.route("personal/getSystemAdvice", request -> {

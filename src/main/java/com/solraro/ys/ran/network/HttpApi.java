@@ -248,6 +248,10 @@ public class HttpApi {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().getPersonalInfo(), callback);
     }
 
+    public static void getLevelAndIntegralInfo(BasePresenter presenter, int what, ResponseCallback callback) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getLevelAndIntegralInfo(), callback);
+    }
+
     public static void getCatInfo(BasePresenter presenter, int what, ResponseCallback callback) {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().getCatInfo(), callback);
     }

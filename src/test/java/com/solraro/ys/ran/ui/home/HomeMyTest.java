@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ProgressBar;
 
 import com.solraro.ys.ran.R;
 import com.solraro.ys.ran.app.AppCacheInfo;
@@ -15,8 +17,8 @@ import com.solraro.ys.ran.utils.NumberUtil;
 import org.junit.Test;
 
 /**
- * The "my" tab: the profile and balance from the server, kept in the session, and the entries it
- * opens.
+ * The "my" tab: the profile and balance from the server, kept in the session, the entries it
+ * opens, and the grade and score its level row shows and opens.
  */
 public class HomeMyTest extends HomeTestSupport {
 
@@ -41,6 +43,27 @@ public class HomeMyTest extends HomeTestSupport {
         assertEquals("com.solraro.ys.ran.ui.money.MoneyDetailsActivity", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         click(page.findViewById(R.id.iv_info));
         assertEquals("com.solraro.ys.ran.ui.account.AccountInfoActivity", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void levelRowOpensTheGradeAndScore() throws Exception {
+        account.levelValue = 150;
+        login(account, 0);
+        HomeActivity home = open(HomeActivity.class, new Intent());
+        click(home.getWindow().getDecorView(), "我的", true);
+        View page = home.findViewById(R.id.iv_solraro).getRootView();
+        waitFor(() -> find(page, "白银会员") != null);
+        assertNotNull(find(page, "150积分"));
+
+        click(page.findViewById(R.id.iv_deng));
+        Activity grade = next(home);
+        waitFor(() -> "白银会员".equals(text(grade, R.id.iv_grad_name)));
+        assertEquals("150", text(grade, R.id.iv_score_num));
+        assertEquals("黄金会员", text(grade, R.id.iv_next_name));
+        assertEquals("还差350积分", text(grade, R.id.iv_last_value));
+        ProgressBar progress = grade.findViewById(R.id.iv_progress);
+        assertEquals(500, progress.getMax());
+        assertEquals(150, progress.getProgress());
     }
 
     @Test

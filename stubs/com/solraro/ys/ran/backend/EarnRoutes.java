@@ -53,6 +53,10 @@ public class EarnRoutes {
         public long topEnd;
         public long headlineEnd;
         public String headlineTitle;
+        /**
+         * The comments, oldest first: {commentId, uid, commentDesc, createTime}.
+         */
+        public final List<Map<String, Object>> comments = new CopyOnWriteArrayList<>();
     }
 
     private final BackendServer backend;
@@ -289,13 +293,42 @@ public class EarnRoutes {
             return null;
         });
         backend.route("news/getUserNewsInfo", request -> {
-            backend.account(request);
+            Account account = backend.account(request);
             Post post = post(request.require("dynamicId"));
             post.browseNum++;
             Map<String, Object> detail = new LinkedHashMap<>();
+            detail.put("uid", post.uid);
             detail.put("nickName", backend.accounts.get(post.uid).nickName);
             detail.put("dynamicDesc", post.desc);
+            detail.put("createTime", post.createTime);
+            detail.put("browseNum", post.browseNum);
+            detail.put("praiseNum", post.praisedBy.size());
+            detail.put("isPraise", post.praisedBy.contains(account.uid) ? 1 : 0);
+            detail.put("commentNum", post.comments.size());
+            detail.put("follow", HomeRoutes.of(backend).follows.getOrDefault(account.uid, Collections.emptySet()).contains(post.uid) ? 1 : 0);
             return detail;
+        });
+        // Newest first.
+        backend.route("news/getUserNewsComment", request -> {
+            backend.account(request);
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> comment : post(request.require("dynamicId")).comments) {
+                Map<String, Object> item = new LinkedHashMap<>(comment);
+                item.put("nickName", backend.accounts.get((Long) comment.get("uid")).nickName);
+                list.add(0, item);
+            }
+            return slice(list, page(request));
+        });
+        backend.route("news/commentUserNews", request -> {
+            Account account = backend.account(request);
+            Post post = post(request.require("dynamicId"));
+            Map<String, Object> comment = new LinkedHashMap<>();
+            comment.put("commentId", post.dynamicId + "c" + (post.comments.size() + 1));
+            comment.put("uid", account.uid);
+            comment.put("commentDesc", request.require("commentDesc").trim());
+            comment.put("createTime", System.currentTimeMillis());
+            post.comments.add(comment);
+            return comment.get("commentId");
         });
         backend.route("news/getUserNewsBack", request -> {
             Account account = backend.account(request);

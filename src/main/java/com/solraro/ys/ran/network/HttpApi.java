@@ -500,6 +500,14 @@ public class HttpApi {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().getUserNewsInfo(newsId), callback);
     }
 
+    public static void getUserNewsComment(BasePresenter presenter, int what, ResponseCallback callback, String newsId, int page) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getUserNewsComment(newsId, page), callback);
+    }
+
+    public static void commentUserNews(BasePresenter presenter, int what, ResponseCallback callback, String newsId, String commentTxt) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().commentUserNews(newsId, commentTxt), callback);
+    }
+
     public static void getWithdrawalRate(BasePresenter presenter, int what, ResponseCallback callback, int type) {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().getWithdrawalRate(type), callback);
     }

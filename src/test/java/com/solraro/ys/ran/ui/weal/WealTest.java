@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Message;
 import android.text.Spanned;
@@ -22,6 +23,7 @@ import com.solraro.ys.ran.R;
 import com.solraro.ys.ran.app.AppUser;
 import com.solraro.ys.ran.backend.Account;
 import com.solraro.ys.ran.backend.EarnRoutes;
+import com.solraro.ys.ran.backend.HomeRoutes;
 import com.solraro.ys.ran.em.InfomercialType;
 import com.solraro.ys.ran.model.UserEntity;
 import com.solraro.ys.ran.ui.home.fragment.HomeChildInfomercialFragment;
@@ -40,10 +42,11 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
- * Posts: the feeds with likes, a post's detail, a user's post page, and buying top or headline
- * hours for one's own post.
+ * Posts: the feeds with likes, a post's detail with its likes, comments and the author's follow, a
+ * user's post page, and buying top or headline hours for one's own post.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTestApplication.class)
@@ -126,6 +129,41 @@ public class WealTest extends EarnTestSupport {
         waitForCall("news/appreciateUserNews");
         assertFalse(post.praisedBy.contains(me.uid));
         assertEquals("0", ((TextView) row(list, "一条动态").findViewById(R.id.dp_zans)).getText().toString());
+    }
+
+    @Test
+    public void postDetailTakesLikesCommentsAndFollows() throws Exception {
+        Account other = other();
+        EarnRoutes.Post post = earn.addPost(other.uid, "一条动态");
+        post.comments.add(Map.of("commentId", "c1", "uid", other.uid, "commentDesc", "沙发", "createTime", 1L));
+        WealListActivity posts = open(WealListActivity.class);
+        RecyclerView list = posts.findViewById(R.id.iv_recycler);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        pass(1000);
+        row(list, "一条动态").performClick();
+        WealDetailActivity detail = (WealDetailActivity) next(posts);
+        waitFor(() -> "阅读1".equals(text(detail, R.id.iv_reads)));
+        assertEquals("赞0", text(detail, R.id.iv_praise_num));
+        assertEquals("评论1", text(detail, R.id.iv_com_num));
+        RecyclerView comments = detail.findViewById(R.id.iv_recycler);
+        assertNotNull(find(layOut(comments), "沙发"));
+
+        click(detail, R.id.iv_zan);
+        waitFor(() -> "赞1".equals(text(detail, R.id.iv_praise_num)));
+        assertTrue(post.praisedBy.contains(me.uid));
+        assertEquals("已赞", text(detail, R.id.iv_zan));
+
+        click(detail, R.id.iv_ping);
+        Dialog input = shownDialog();
+        ((EditText) input.findViewById(R.id.iv_edit)).setText("写得好");
+        click(input.findViewById(R.id.iv_submit));
+        waitFor(() -> "评论2".equals(text(detail, R.id.iv_com_num)));
+        assertEquals(me.uid, post.comments.get(1).get("uid"));
+        waitFor(() -> find(layOut(comments), "写得好") != null);
+
+        click(detail, R.id.iv_follow);
+        waitFor(() -> "已关注".equals(text(detail, R.id.iv_follow)));
+        assertTrue(HomeRoutes.of(backend).follows.get(me.uid).contains(other.uid));
     }
 
     @Test

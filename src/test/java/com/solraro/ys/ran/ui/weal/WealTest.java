@@ -146,7 +146,7 @@ public class WealTest extends EarnTestSupport {
         assertEquals("赞0", text(detail, R.id.iv_praise_num));
         assertEquals("评论1", text(detail, R.id.iv_com_num));
         RecyclerView comments = detail.findViewById(R.id.iv_recycler);
-        assertNotNull(find(layOut(comments), "沙发"));
+        waitFor(() -> find(layOut(comments), "沙发") != null);
 
         click(detail, R.id.iv_zan);
         waitFor(() -> "赞1".equals(text(detail, R.id.iv_praise_num)));

@@ -1,7 +1,8 @@
 // Stand-in for the app's backend, which can't be had: a plain HTTP server on this machine
 // (127.0.0.1, a free port) with its state in memory. It answers in the envelope that
 // model.ResponseEntity reads: {"code":200,"msg":"...","data":...}; code 200 is success.
-// Each area registers the calls of its own jobs with route(path, handler).
+// Each area registers the calls of its own jobs with route(path, handler). It is also the image
+// domain that common/getDomainName names: the pictures uploaded are served at their paths.
 package com.solraro.ys.ran.backend;
 
 import com.google.gson.Gson;
@@ -98,6 +99,11 @@ public class BackendServer {
      */
     public final Map<Long, Account> accounts = new ConcurrentHashMap<>();
 
+    /**
+     * The pictures uploaded through common/uploadImage, by path.
+     */
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
+
     private BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
@@ -175,6 +181,12 @@ public class BackendServer {
             balance.put("merchantsBalance", account.merchantsBalance);
             return balance;
         });
+        route("common/uploadImage", request -> {
+            account(request);
+            String path = request.require("path");
+            files.put(path, java.util.Base64.getDecoder().decode(request.require("image")));
+            return path;
+        });
         route("common/uploadWrongInfo", request -> {
             wrongInfos.add(request.require("msg"));
             return null;
@@ -201,6 +213,14 @@ public class BackendServer {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
         calls.add(path);
         String body = read(exchange.getRequestBody());
+        byte[] file = files.get(path);
+        if (file != null) {
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file);
+            }
+            return;
+        }
         Handler handler = routes.get(path);
         if (handler == null) {
             send(exchange, 404, "{}");

@@ -63,6 +63,10 @@ public class EarnRoutes {
     public final List<Browse> browses = new CopyOnWriteArrayList<>();
     public final List<Post> posts = new CopyOnWriteArrayList<>();
     /**
+     * The background path of each user's post page (news/changeUserNewsBack).
+     */
+    public final Map<Long, String> backs = new ConcurrentHashMap<>();
+    /**
      * What one watched reward video pays (fen).
      */
     public long mediaReward = 5;
@@ -338,7 +342,17 @@ public class EarnRoutes {
             }
             Map<String, Object> home = new LinkedHashMap<>();
             home.put("nickName", owner.nickName);
+            home.put("dynamicBack", backs.get(owner.uid));
             return home;
+        });
+        backend.route("news/changeUserNewsBack", request -> {
+            Account account = backend.account(request);
+            String back = request.require("back");
+            if (!backend.files.containsKey(back)) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "图片不存在");
+            }
+            backs.put(account.uid, back);
+            return null;
         });
         backend.route("news/getMyUserNews", request -> {
             backend.account(request);

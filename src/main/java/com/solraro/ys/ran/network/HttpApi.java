@@ -496,6 +496,14 @@ public class HttpApi {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().getUserNewsBack(userId), callback);
     }
 
+    public static void changeUserNewsBack(BasePresenter presenter, int what, ResponseCallback callback, String back) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().changeUserNewsBack(back), callback);
+    }
+
+    public static void uploadImage(BasePresenter presenter, int what, ResponseCallback callback, String path, String image) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().uploadImage(path, image), callback);
+    }
+
     public static void getUserNewsInfo(BasePresenter presenter, int what, ResponseCallback callback, String newsId) {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().getUserNewsInfo(newsId), callback);
     }

@@ -358,6 +358,17 @@ public interface ServiceApi {
     @FormUrlEncoded
     Observable<ResponseEntity> changeUserNewsBack(@Field("back") String back);
 
+    /**
+     * 上传图片
+     *
+     * @param path  存放路径
+     * @param image 图片(Base64)
+     * @return response 图片路径
+     */
+    @POST("common/uploadImage")
+    @FormUrlEncoded
+    Observable<ResponseEntity<String>> uploadImage(@Field("path") String path, @Field("image") String image);
+
     //==================================turn over======================================
 
 

@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.content.Intent;
 import android.os.Message;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,6 +27,7 @@ import com.solraro.ys.ran.app.AppUser;
 import com.solraro.ys.ran.backend.Account;
 import com.solraro.ys.ran.backend.EarnRoutes;
 import com.solraro.ys.ran.backend.HomeRoutes;
+import com.solraro.ys.ran.config.AppConfig;
 import com.solraro.ys.ran.em.InfomercialType;
 import com.solraro.ys.ran.model.UserEntity;
 import com.solraro.ys.ran.ui.home.fragment.HomeChildInfomercialFragment;
@@ -40,13 +44,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Posts: the feeds with likes, a post's detail with its likes, comments and the author's follow, a
- * user's post page, and buying top or headline hours for one's own post.
+ * user's post page and its background picked and uploaded, and buying top or headline hours for
+ * one's own post.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTestApplication.class)
@@ -191,6 +198,38 @@ public class WealTest extends EarnTestSupport {
         shadowOf(controller.get()).receiveResult(login, Activity.RESULT_OK, null);
         waitForCall("news/getMyUserNews");
         assertNotNull(find(layOut(controller.get().findViewById(R.id.iv_recycler)), "我的动态"));
+    }
+
+    @Test
+    public void pickedBackgroundGoesUpAndStays() throws Exception {
+        // The image domain, as common/getDomainName names it at the start.
+        String imageDomain = AppConfig.getImageDomain();
+        AppConfig.setImageDomain(backend.getBaseUrl());
+        try {
+            WealMyActivity page = open(WealMyActivity.class, new Intent().putExtra("USER_ID", me.uid));
+            waitForCall("news/getMyUserNews");
+            File png = new File(page.getCacheDir(), "back.png");
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                Bitmap.createBitmap(50, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            click(page, R.id.iv_bejijign);
+            click(shownDialog().getWindow().getDecorView(), "从手机相册选择");
+            step();
+            Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
+            shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+            waitForCall("news/changeUserNewsBack");
+            String path = earn.backs.get(me.uid);
+            assertTrue(path, path.startsWith("miguo/app/weal/"));
+            assertTrue(backend.files.get(path).length > 0);
+            ImageView back = page.findViewById(R.id.iv_bejijign);
+            waitFor(() -> back.getDrawable() != null);
+
+            WealMyActivity again = open(WealMyActivity.class, new Intent().putExtra("USER_ID", me.uid));
+            ImageView shown = again.findViewById(R.id.iv_bejijign);
+            waitFor(() -> shown.getDrawable() != null);
+        } finally {
+            AppConfig.setImageDomain(imageDomain);
+        }
     }
 
     private WealTopActivity openTop(EarnRoutes.Post post, int type) throws InterruptedException {

@@ -1,5 +1,8 @@
 package com.solraro.ys.ran.ui.weal.presenter;
 
+import com.blankj.utilcode.util.EncodeUtils;
+import com.blankj.utilcode.util.FileIOUtils;
+import com.solraro.ys.ran.config.OssUploadConfig;
 import com.solraro.ys.ran.custom.toast.ToastUtil;
 import com.solraro.ys.ran.model.ResponseEntity;
 import com.solraro.ys.ran.model.weal.MyUserNewsModel;
@@ -16,13 +19,16 @@ import java.util.List;
 
 /**
  * A user's post page: the header with its background, and the posts page by page. A new
- * background must first be uploaded to the image store; the project has no upload client, so
- * choosing one ends with a failure message and the old background stays.
+ * background is first uploaded (common/uploadImage answers its path), then kept as the page's
+ * background; the page shows it once both have succeeded.
  */
 public class WealMyPresenter extends BasePresenter<WealMyActivity> implements ResponseCallback {
 
     private int backCode = 1;
     private int listCode = 2;
+    private int upCode = 3;
+    private int backSaveCode = 4;
+    private String backPath;
 
     public void getBack(long uid) {
         HttpApi.getUserNewsBack(this, backCode, this, uid);
@@ -33,7 +39,9 @@ public class WealMyPresenter extends BasePresenter<WealMyActivity> implements Re
     }
 
     public void upImg(String path) {
-        ToastUtil.show(getView(), "图片上传失败");
+        getView().showLoadingDialog("上传中");
+        String image = EncodeUtils.base64Encode2String(FileIOUtils.readFile2BytesByStream(path));
+        HttpApi.uploadImage(this, upCode, this, OssUploadConfig.getUserPath(OssUploadConfig.PATH_WEAL_CODE, path), image);
     }
 
     @Override
@@ -53,6 +61,23 @@ public class WealMyPresenter extends BasePresenter<WealMyActivity> implements Re
                 }
             });
         }
+        if (code == upCode) {
+            if (entity.isTrue()) {
+                backPath = (String) entity.getData();
+                HttpApi.changeUserNewsBack(this, backSaveCode, this, backPath);
+            } else {
+                getView().dismissLoadingDialog();
+                ToastUtil.show(getView(), "图片上传失败");
+            }
+        }
+        if (code == backSaveCode) {
+            getView().dismissLoadingDialog();
+            if (entity.isTrue()) {
+                getView().resultImage(backPath);
+            } else {
+                ToastUtil.show(getView(), entity.getMsg());
+            }
+        }
         if (code == listCode) {
             if (entity.isTrue()) {
                 getView().resultList((List<MyUserNewsModel>) entity.getData(), true);
@@ -70,6 +95,9 @@ public class WealMyPresenter extends BasePresenter<WealMyActivity> implements Re
         }
         if (code == listCode) {
             getView().resultList(null, false);
+        }
+        if (code == upCode || code == backSaveCode) {
+            getView().dismissLoadingDialog();
         }
         ToastUtil.show(getView(), throwable.message);
     }

@@ -252,6 +252,10 @@ public class HttpApi {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().getPersonalInfo(), callback);
     }
 
+    public static void getLevelAndIntegralInfo(BasePresenter presenter, int what, ResponseCallback callback) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getLevelAndIntegralInfo(), callback);
+    }
+
     public static void getCatInfo(BasePresenter presenter, int what, ResponseCallback callback) {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().getCatInfo(), callback);
     }
@@ -338,6 +342,10 @@ public class HttpApi {
 
     public static void getPersonalHomepage(BasePresenter presenter, int what, ResponseCallback callback, long uid) {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().getPersonalHomepage(uid), callback);
+    }
+
+    public static void getMerchantRewardList(BasePresenter presenter, int what, ResponseCallback callback, long uid) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getMerchantRewardList(uid), callback);
     }
 
     public static void getChangeUserIdCondition(BasePresenter presenter, int what, ResponseCallback callback) {
@@ -500,8 +508,24 @@ public class HttpApi {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().getUserNewsBack(userId), callback);
     }
 
+    public static void changeUserNewsBack(BasePresenter presenter, int what, ResponseCallback callback, String back) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().changeUserNewsBack(back), callback);
+    }
+
+    public static void uploadImage(BasePresenter presenter, int what, ResponseCallback callback, String path, String image) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().uploadImage(path, image), callback);
+    }
+
     public static void getUserNewsInfo(BasePresenter presenter, int what, ResponseCallback callback, String newsId) {
         HttpResultHandler.handleHttpResult(presenter, what, getApi().getUserNewsInfo(newsId), callback);
+    }
+
+    public static void getUserNewsComment(BasePresenter presenter, int what, ResponseCallback callback, String newsId, int page) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().getUserNewsComment(newsId, page), callback);
+    }
+
+    public static void commentUserNews(BasePresenter presenter, int what, ResponseCallback callback, String newsId, String commentTxt) {
+        HttpResultHandler.handleHttpResult(presenter, what, getApi().commentUserNews(newsId, commentTxt), callback);
     }
 
     public static void getWithdrawalRate(BasePresenter presenter, int what, ResponseCallback callback, int type) {

@@ -209,19 +209,25 @@ public class BackendServer {
         Map<String, String> fields = parseFields(body, exchange.getRequestHeaders().getFirst("Content-Type"));
         Request request = new Request(path, fields, body, exchange.getRequestHeaders().getFirst("token"));
         Map<String, Object> envelope = new LinkedHashMap<>();
+        String json;
         try {
             Object data = handler.handle(request);
             envelope.put("code", SUCCESS);
             envelope.put("msg", "成功");
             envelope.put("data", data);
+            // Written here, so data that can't be written is answered as the error below.
+            json = gson.toJson(envelope);
         } catch (ApiError e) {
             envelope.put("code", e.code);
             envelope.put("msg", e.getMessage());
+            json = gson.toJson(envelope);
         } catch (RuntimeException e) {
+            envelope.clear();
             envelope.put("code", 500);
             envelope.put("msg", "服务器错误");
+            json = gson.toJson(envelope);
         }
-        send(exchange, 200, gson.toJson(envelope));
+        send(exchange, 200, json);
     }
 
     @SuppressWarnings("unchecked")

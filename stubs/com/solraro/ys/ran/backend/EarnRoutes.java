@@ -430,7 +430,6 @@ public class EarnRoutes {
             signInRecord(account.uid, "打卡成功", (long) todayPool.get(account.uid) * singleAmount);
             return null;
         });
-        backend.route("reward/getTopReward", request -> Collections.emptyList());
         backend.route("user/getSignInStatisticsData", request -> signInStatistics(backend.account(request).uid));
     }
 

@@ -167,7 +167,8 @@ public class RewardRoutes {
             }
             return page(routes.hall(found), Integer.parseInt(request.field("page", "0")));
         });
-        backend.route("reward/getToppingReward", request -> {
+        // The placed (top) rewards: the hall's top and the check-in page list them.
+        BackendServer.Handler topping = request -> {
             List<Reward> found = new ArrayList<>();
             for (Reward reward : routes.rewards) {
                 if (reward.state == JOBS && reward.topHours > 0) {
@@ -175,7 +176,9 @@ public class RewardRoutes {
                 }
             }
             return routes.hall(found);
-        });
+        };
+        backend.route("reward/getToppingReward", topping);
+        backend.route("reward/getTopReward", topping);
         backend.route("reward/getRewardToHome", request -> {
             List<Reward> found = new ArrayList<>();
             for (Reward reward : routes.rewards) {

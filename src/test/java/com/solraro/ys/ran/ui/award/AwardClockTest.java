@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.solraro.ys.ran.R;
+import com.solraro.ys.ran.backend.RewardRoutes;
 import com.solraro.ys.ran.ui.main.StartTestApplication;
 import com.solraro.ys.ran.ui.profit.EarnTestSupport;
 import com.solraro.ys.ran.ui.result.ResultMsgActivity;
@@ -25,8 +26,8 @@ import org.robolectric.annotation.Config;
 import java.util.Collections;
 
 /**
- * The daily check-in challenge: enrolling for tomorrow by paying the fee, checking in within the
- * window, and the record.
+ * The daily check-in challenge: the page with the placed rewards, enrolling for tomorrow by paying
+ * the fee, checking in within the window, and the record.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartTestApplication.class)
@@ -43,7 +44,11 @@ public class AwardClockTest extends EarnTestSupport {
     public void enrollPaysTheFeeForTomorrow() throws Exception {
         earn.hourNow = 10;
         me.userBalance = 500;
+        // The page lists the placed rewards under the challenge.
+        RewardRoutes.Reward placed = RewardRoutes.of(backend).addReward(backend.addAccount("13800000009", "123456").uid, "下载App", 0, 150, 2);
+        placed.topHours = 2;
         AwardClockActivity activity = open();
+        row(activity.findViewById(R.id.iv_recycler), "下载App");
         View enroll = activity.findViewById(R.id.iv_enroll);
         assertEquals(View.VISIBLE, enroll.getVisibility());
 

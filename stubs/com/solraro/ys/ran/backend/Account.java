@@ -27,6 +27,8 @@ public class Account {
      */
     public String platformNo;
     public String platformChangeTime;
+    /** The portrait's path (null: none). */
+    public String portraitUrl;
     public String recommendId;
     public final java.util.Set<String> openIds = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
@@ -49,4 +51,11 @@ public class Account {
      * Pets: the fruit, baskets, tokens and purchase orders the pet calls keep.
      */
     public final PetRoutes.Pet pet = new PetRoutes.Pet();
+
+    /**
+     * The id the user is shown by (userId in the answers): the 丫米号 once set, else the uid.
+     */
+    public String userId() {
+        return platformNo != null ? platformNo : String.valueOf(uid);
+    }
 }

@@ -153,9 +153,14 @@ public class AccountRoutes {
     private static Map<String, Object> userInfo(Account account) {
         Map<String, Object> user = new LinkedHashMap<>();
         user.put("uid", account.uid);
-        user.put("userId", account.platformNo != null ? account.platformNo : String.valueOf(account.uid));
+        user.put("userId", account.userId());
         user.put("nickName", account.nickName);
         user.put("userMobile", account.phone);
+        user.put("portraitUrl", account.portraitUrl);
+        user.put("merchantsType", account.merchantsType);
+        // The bound withdrawal accounts; the Alipay one masked as the app keeps it after binding.
+        user.put("withdrawalAlipay", account.withdrawalAlipay == null ? null : account.withdrawalAlipay.replaceAll("(?<=.{3}).(?=.{4})", "*"));
+        user.put("withdrawalWechatNick", account.withdrawalWechatNick);
         return user;
     }
 

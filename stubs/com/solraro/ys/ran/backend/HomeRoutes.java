@@ -107,7 +107,8 @@ public class HomeRoutes {
             Map<String, Object> user = new LinkedHashMap<>();
             user.put("uid", account.uid);
             user.put("nickName", account.nickName);
-            user.put("userId", "ym" + account.uid);
+            user.put("userId", account.userId());
+            user.put("portraitUrl", account.portraitUrl);
             user.put("userLevel", "普通");
             user.put("levelValue", 0);
             user.put("merchantsType", account.merchantsType);
@@ -127,7 +128,7 @@ public class HomeRoutes {
             Map<String, Object> page = new LinkedHashMap<>();
             page.put("uid", account.uid);
             page.put("nickName", account.nickName);
-            page.put("userId", "ym" + account.uid);
+            page.put("userId", account.userId());
             int fans = 0;
             for (Set<Long> followed : follows.values()) {
                 fans += followed.contains(account.uid) ? 1 : 0;

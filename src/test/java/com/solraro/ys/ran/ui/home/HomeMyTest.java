@@ -29,9 +29,9 @@ public class HomeMyTest extends HomeTestSupport {
         click(home.getWindow().getDecorView(), "我的", true);
         assertEquals(4, home.getNavigationPos());
         View page = home.findViewById(R.id.iv_solraro).getRootView();
-        waitFor(() -> ("丫米号: ym" + account.uid).equals(text(page, R.id.iv_solraro)));
-        assertEquals("阿果", text(page, R.id.iv_nickname));
-        assertEquals("ym" + account.uid, AppUser.getUserEntity().getUserId());
+        waitFor(() -> "阿果".equals(text(page, R.id.iv_nickname)));
+        assertEquals("丫米号: " + account.uid, text(page, R.id.iv_solraro));
+        assertEquals(String.valueOf(account.uid), AppUser.getUserEntity().getUserId());
         assertNotNull(find(page, NumberUtil.formatMoney(12345L) + "元", true));
         assertEquals(View.GONE, page.findViewById(R.id.iv_to_shop).getVisibility());
 
@@ -53,7 +53,7 @@ public class HomeMyTest extends HomeTestSupport {
         click(home.findViewById(R.id.iv_to_shop));
         step();
         assertEquals(1, AppCacheInfo.getNavigationMy());
-        assertEquals("ym" + account.uid, text(home.findViewById(R.id.iv_to_my).getRootView(), R.id.iv_solraro).replace("丫米号:", ""));
+        assertEquals(String.valueOf(account.uid), text(home.findViewById(R.id.iv_to_my).getRootView(), R.id.iv_solraro).replace("丫米号:", ""));
         click(home.findViewById(R.id.iv_to_my));
         step();
         assertEquals(0, AppCacheInfo.getNavigationMy());

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.solraro.ys.ran.R;
 import com.solraro.ys.ran.app.AppUser;
+import com.solraro.ys.ran.ui.user.UserActivity;
 
 import org.junit.Test;
 
@@ -58,15 +59,20 @@ public class WithdrawTest extends WalletTestSupport {
     }
 
     /**
-     * The screen refuses an empty sum, one over the balance and an unbound account; the stand-in
-     * refuses a sum over the balance it keeps (changed since the page loaded), and the screen
-     * lets the user try again.
+     * After a new login the Alipay account bound before is there. The screen refuses an empty
+     * sum, one over the balance and an unbound account; the stand-in refuses a sum over the
+     * balance it keeps (changed since the page loaded), and the screen lets the user try again.
      */
     @Test
     public void withdrawRefusals() throws Exception {
         account.userBalance = 1000;
         account.withdrawalAlipay = "13900001111";
-        AppUser.changeWithdrawAli("13900001111");
+        AppUser.toOut();
+        UserActivity login = open(UserActivity.class);
+        type(login, R.id.user_phone, account.phone);
+        type(login, R.id.user_password, "123456");
+        click(login, R.id.user_submit);
+        waitFor(login::isFinishing);
         MoneyOutActivity out = open(MoneyOutActivity.class);
         waitFor(() -> "10.00".equals(text(out, R.id.iv_current_money)));
 
@@ -80,6 +86,7 @@ public class WithdrawTest extends WalletTestSupport {
         waitForToast("请先绑定微信");
 
         click(out, R.id.iv_alipay);
+        assertEquals("139****1111", text(out, R.id.iv_bind));
         account.userBalance = 300;
         click(out, R.id.iv_submit);
         click(dialog("当前手续费").findViewById(R.id.dl_ok));
@@ -88,5 +95,11 @@ public class WithdrawTest extends WalletTestSupport {
         assertFalse(out.isFinishing());
         assertEquals(300, account.userBalance);
         assertTrue(account.withdrawals.isEmpty());
+
+        type(out, R.id.iv_price, "3");
+        click(out, R.id.iv_submit);
+        click(dialog("当前手续费").findViewById(R.id.dl_ok));
+        waitFor(out::isFinishing);
+        assertEquals(0, account.userBalance);
     }
 }

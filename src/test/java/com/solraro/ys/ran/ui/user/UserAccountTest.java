@@ -266,6 +266,14 @@ public class UserAccountTest extends JobTestSupport {
         UserChangeRmOneActivity later = Robolectric.buildActivity(UserChangeRmOneActivity.class).setup().get();
         waitFor(() -> ((TextView) later.findViewById(R.id.iv_time)).getText().toString().contains(account.platformChangeTime));
         assertFalse(later.findViewById(R.id.iv_submit).isEnabled());
+
+        // The my tab's refresh from the server keeps the new 丫米号.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        backend.getCalls().clear();
+        click(home.getWindow().getDecorView(), "我的");
+        waitForCall("personal/getPersonalInfo");
+        assertEquals("丫米号: abc123", text(home, R.id.iv_solraro));
+        assertEquals("abc123", AppUser.getUserEntity().getUserId());
     }
 
     @Test

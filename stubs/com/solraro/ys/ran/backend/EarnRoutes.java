@@ -168,7 +168,7 @@ public class EarnRoutes {
     /**
      * Takes the price from the balance the pay way names (1 user, 2 merchant), else fails.
      */
-    private static void pay(Account account, int payWay, long price) throws BackendServer.ApiError {
+    private static void pay(Account account, int payWay, long price, String title) throws BackendServer.ApiError {
         if (payWay == 2) {
             if (account.merchantsBalance < price) {
                 throw new BackendServer.ApiError(BackendServer.NOT_SHOP_MONEY, "商户余额不足");
@@ -180,6 +180,7 @@ public class EarnRoutes {
             }
             account.userBalance -= price;
         }
+        WalletRoutes.paid(account, payWay == 2 ? 2 : 1, title, price);
     }
 
     private void installBrowse() {
@@ -222,7 +223,7 @@ public class EarnRoutes {
                 throw new BackendServer.ApiError(BackendServer.FAIL, "请填写增加数量");
             }
             long unit = browse.price + (long) Math.ceil(browse.price * browse.ratio / 100.0);
-            pay(account, browse.payType, unit * addNum);
+            pay(account, browse.payType, unit * addNum, "浏览任务加量");
             browse.surplus += addNum;
             return browse.payType == 2 ? account.merchantsBalance : account.userBalance;
         });
@@ -364,7 +365,7 @@ public class EarnRoutes {
                 }
                 account.coins -= (price + exchangeRate - 1) / exchangeRate;
             } else {
-                pay(account, method, price);
+                pay(account, method, price, type == 2 ? "动态头条" : "动态置顶");
             }
             long from = Math.max(System.currentTimeMillis(), type == 2 ? post.headlineEnd : post.topEnd);
             if (type == 2) {
@@ -410,7 +411,7 @@ public class EarnRoutes {
             if (nextPool.containsKey(account.uid)) {
                 throw new BackendServer.ApiError(BackendServer.FAIL, "已报名");
             }
-            pay(account, Integer.parseInt(request.require("type")), (long) multiple * singleAmount);
+            pay(account, Integer.parseInt(request.require("type")), (long) multiple * singleAmount, "打卡挑战报名");
             nextPool.put(account.uid, multiple);
             signInRecord(account.uid, "报名挑战", (long) multiple * singleAmount);
             return null;

@@ -112,7 +112,7 @@ public class PetRoutes {
             if (type == 2 && pet.fruit + num > pet.baskets) {
                 throw new BackendServer.ApiError(BackendServer.FAIL, "果篮数量不足");
             }
-            pay(account, Integer.parseInt(request.require("pay")), (type == 1 ? NEST_PRICE : KITTEN_PRICE) * num);
+            pay(account, Integer.parseInt(request.require("pay")), (type == 1 ? NEST_PRICE : KITTEN_PRICE) * num, type == 1 ? "购买果篮" : "购买丫米果");
             if (type == 1) {
                 pet.baskets += num;
                 dynamic(pet, "购买了" + num + "个果篮");
@@ -170,7 +170,7 @@ public class PetRoutes {
             if (num < 1 || price <= 0) {
                 throw new BackendServer.ApiError(BackendServer.FAIL, "数量和单价须大于0");
             }
-            pay(account, Integer.parseInt(request.require("payType")), price * num);
+            pay(account, Integer.parseInt(request.require("payType")), price * num, "发布求购");
             Order order = new Order();
             order.orderId = orders(backend).stream().mapToLong(o -> o.orderId).max().orElse(0) + 1;
             order.buyer = account.uid;
@@ -336,7 +336,7 @@ public class PetRoutes {
         return null;
     }
 
-    private static void pay(Account account, int payType, long cost) throws BackendServer.ApiError {
+    private static void pay(Account account, int payType, long cost, String title) throws BackendServer.ApiError {
         long balance = payType == 1 ? account.userBalance : payType == 2 ? account.merchantsBalance : -1;
         if (balance < 0) {
             throw new BackendServer.ApiError(BackendServer.FAIL, "支付方式错误");
@@ -349,6 +349,7 @@ public class PetRoutes {
         } else {
             account.merchantsBalance -= cost;
         }
+        WalletRoutes.paid(account, payType, title, cost);
     }
 
     /**

@@ -299,7 +299,7 @@ public class RewardRoutes {
                     if (pay == 3) {
                         throw new BackendServer.ApiError(BackendServer.FAIL, "请选择余额支付");
                     }
-                    pay(account, pay, (Long) item.get("packagePrice"));
+                    pay(account, pay, (Long) item.get("packagePrice"), "购买套餐");
                     int num = (Integer) item.get("effectiveNum");
                     account.mealPackages.merge(type, num, Integer::sum);
                     Map<String, Object> record = new LinkedHashMap<>();
@@ -344,7 +344,7 @@ public class RewardRoutes {
             if (reward.state != JOBS) {
                 throw new BackendServer.ApiError(BackendServer.FAIL, "进行中的悬赏才能刷新");
             }
-            payMeal(account, Integer.parseInt(request.require("method")), 3, 1, REFRESH_PRICE);
+            payMeal(account, Integer.parseInt(request.require("method")), 3, 1, REFRESH_PRICE, "悬赏刷新");
             reward.refreshes++;
             return null;
         });
@@ -379,7 +379,7 @@ public class RewardRoutes {
             if (hours < (left == 0 ? 2 : 1) || hours > (left == 0 ? 24 : 48 - left)) {
                 throw new BackendServer.ApiError(BackendServer.FAIL, "时长超出范围");
             }
-            payMeal(account, Integer.parseInt(request.require("method")), type, hours, hours * HOUR_PRICE);
+            payMeal(account, Integer.parseInt(request.require("method")), type, hours, hours * HOUR_PRICE, type == 1 ? "悬赏推荐" : "悬赏置顶");
             if (type == 1) {
                 reward.recommendHours += hours;
             } else {
@@ -430,11 +430,13 @@ public class RewardRoutes {
         return null;
     }
 
-    private static void pay(Account account, int way, long price) throws BackendServer.ApiError {
+    private static void pay(Account account, int way, long price, String title) throws BackendServer.ApiError {
         if (way == 1 && account.userBalance >= price) {
             account.userBalance -= price;
+            WalletRoutes.paid(account, way, title, price);
         } else if (way == 2 && account.merchantsBalance >= price) {
             account.merchantsBalance -= price;
+            WalletRoutes.paid(account, way, title, price);
         } else if (way == 1 || way == 2) {
             throw new BackendServer.ApiError(way == 2 ? BackendServer.NOT_SHOP_MONEY : BackendServer.FAIL, "余额不足");
         } else {
@@ -445,9 +447,9 @@ public class RewardRoutes {
     /**
      * Method 3 takes the amount from the package of the type, the others pay the price.
      */
-    private static void payMeal(Account account, int method, int type, int amount, long price) throws BackendServer.ApiError {
+    private static void payMeal(Account account, int method, int type, int amount, long price, String title) throws BackendServer.ApiError {
         if (method != 3) {
-            pay(account, method, price);
+            pay(account, method, price, title);
             return;
         }
         int left = account.mealPackages.getOrDefault(type, 0);

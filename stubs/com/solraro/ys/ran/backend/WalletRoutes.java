@@ -168,6 +168,13 @@ public class WalletRoutes {
         throw new BackendServer.ApiError(BackendServer.FAIL, "订单不存在");
     }
 
+    /**
+     * The record of a payment from the balance of the type (1 user, 2 merchant), taken already.
+     */
+    static void paid(Account account, int type, String title, long amount) {
+        turnover(account, type, title, type == 2 ? "商户余额支付" : "余额支付", -amount);
+    }
+
     private static void turnover(Account account, int type, String title, String remark, long amount) {
         account.turnovers.add(record("type", type, "title", title, "remark", remark, "amount", amount,
                 "balance", type == 2 ? account.merchantsBalance : account.userBalance));

@@ -6,17 +6,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.solraro.ys.ran.R;
+import com.solraro.ys.ran.ui.money.MoneyDetailsActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Buying fruit (or baskets) from the deep link, paid from the user balance through the pay-way
- * sheet.
+ * sheet, and the payment in the balance's records.
  */
 public class PetPayTest extends PetTestSupport {
 
@@ -42,6 +44,11 @@ public class PetPayTest extends PetTestSupport {
         assertEquals(10, account.pet.fruit);
         assertEquals(2000, account.userBalance);
         waitFor(pay::isFinishing);
+
+        // The balance's records (the my tab's balance details) show what was paid.
+        MoneyDetailsActivity records = open(MoneyDetailsActivity.class);
+        View row = row(records.findViewById(R.id.iv_recycler), "购买丫米果");
+        assertEquals("-30.00", text((View) row.getParent(), R.id.av_price));
     }
 
     @Test

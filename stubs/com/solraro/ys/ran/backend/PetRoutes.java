@@ -1,6 +1,6 @@
 // Part of the stand-in for the app's backend: the pet calls (cat/...). Each account keeps its
-// fruit (丫米果), baskets (果篮), level, yesterday's bonus, tokens (果儿令), dynamics and purchase
-// orders in Account.pet; purchases are paid from the account's balances.
+// fruit (丫米果), baskets (果篮), level and experience, yesterday's bonus, tokens (果儿令),
+// dynamics and purchase orders in Account.pet; purchases are paid from the account's balances.
 package com.solraro.ys.ran.backend;
 
 import java.text.SimpleDateFormat;
@@ -85,6 +85,40 @@ public class PetRoutes {
             pet.fruit -= EXCHANGE_KITTEN_NUM;
             pet.level = 1;
             dynamic(pet, "消耗" + EXCHANGE_KITTEN_NUM + "个丫米果合成了米果");
+            return null;
+        });
+        // Fruit into experience: type 1 pays one fruit for one experience, as the cat page counts.
+        backend.route("cat/exchangeCatPetExperience", request -> {
+            Pet pet = backend.account(request).pet;
+            int num = Integer.parseInt(request.require("num"));
+            if (!"1".equals(request.require("type"))) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "类型错误");
+            }
+            if (pet.level == 0) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "请先合成米果");
+            }
+            if (num < 1 || pet.fruit < num) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "丫米果数量不足");
+            }
+            pet.fruit -= num;
+            pet.experience += num;
+            dynamic(pet, "消耗" + num + "个丫米果兑换了" + num + "经验");
+            return null;
+        });
+        // The experience counts up; the next level takes LEVEL_EXPERIENCE[level] of it.
+        backend.route("cat/catPetUpgrade", request -> {
+            Pet pet = backend.account(request).pet;
+            if (pet.level == 0) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "请先合成米果");
+            }
+            if (pet.level >= LEVEL_EXPERIENCE.length) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "已是最高等级");
+            }
+            if (pet.experience < LEVEL_EXPERIENCE[pet.level]) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "米果经验值不足");
+            }
+            pet.level++;
+            dynamic(pet, "米果升到了" + pet.level + "级");
             return null;
         });
         backend.route("cat/receiveCatBonus", request -> receiveBonus(backend.account(request)));

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The pet tab of the home screen: the page from the backend, collecting baskets, the bonus earned
  * by a reward video, the news dialog, synthesizing, and the cat page it switches to with its
- * level dialog.
+ * level dialog, turning fruit into experience and upgrading.
  */
 public class HomePetTest extends PetTestSupport {
 
@@ -57,13 +58,13 @@ public class HomePetTest extends PetTestSupport {
     @Test
     public void collectEarnSynthesizeAndSwitchToCat() throws Exception {
         PetRoutes.Pet pet = account.pet;
-        pet.fruit = 5;
+        pet.fruit = 105;
         pet.baskets = 10;
         pet.receiveBaskets = 2;
         pet.bonus = 150;
         pet.bonusNum = 5;
         View page = openTab();
-        waitFor(() -> "5".equals(text(page, R.id.iv_mao_z_num)));
+        waitFor(() -> "105".equals(text(page, R.id.iv_mao_z_num)));
         assertEquals("可领取", text(page, R.id.iv_mao_wo_num));
 
         // Collecting the baskets.
@@ -95,7 +96,7 @@ public class HomePetTest extends PetTestSupport {
         click(dialog("需要消耗5个丫米合成米果").getWindow().getDecorView(), "合成");
         click(dialog("恭喜你成功合成米果").getWindow().getDecorView(), "确定");
         assertEquals(1, pet.level);
-        assertEquals(0, pet.fruit);
+        assertEquals(100, pet.fruit);
         waitFor(() -> fragment(HomeCatFragment.class) != null && fragment(HomeCatFragment.class).getView() != null);
         View cat = fragment(HomeCatFragment.class).getView();
         waitFor(() -> "1".equals(text(cat, R.id.iv_grade)));
@@ -104,6 +105,23 @@ public class HomePetTest extends PetTestSupport {
         click(cat.findViewById(R.id.iv_empirical_value));
         Dialog levels = dialog("LV1");
         assertNotNull(find(levels.getWindow().getDecorView(), "LV4"));
+        levels.dismiss();
+
+        // Converting fruit into experience, enough for level 2, then upgrading.
+        click(cat.findViewById(R.id.ic_convert));
+        Dialog convert = dialog("当前经验值:0");
+        ((EditText) convert.findViewById(R.id.dg_edit)).setText("100");
+        click(convert.findViewById(R.id.dg_submit));
+        click(dialog("丫米果消耗后不可逆").getWindow().getDecorView(), "确定");
+        waitFor(() -> "100/100".equals(text(cat, R.id.iv_empirical_value)));
+        assertEquals(0, pet.fruit);
+        assertEquals(100, pet.experience);
+        waitFor(() -> cat.findViewById(R.id.iv_grade_get).isShown());
+        click(cat.findViewById(R.id.iv_grade_get));
+        click(dialog("确定进阶米果吗?").getWindow().getDecorView(), "进阶");
+        dialog("恭喜你成功升级米果!");
+        assertEquals(2, pet.level);
+        waitFor(() -> "2".equals(text(cat, R.id.iv_grade)));
     }
 
     @Test

@@ -98,6 +98,11 @@ public class BackendServer {
      */
     public final Map<Long, Account> accounts = new ConcurrentHashMap<>();
 
+    /**
+     * The share commands issued, by their code: {type (1 opens url, 2 invitation), uid, url}.
+     */
+    private final Map<String, Map<String, Object>> commands = new ConcurrentHashMap<>();
+
     private BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
@@ -147,6 +152,22 @@ public class BackendServer {
         throw new ApiError(NOT_LOGIN, "请先登录");
     }
 
+    /**
+     * The share command of the user (the 口令 the answers carry): a text to copy, 50 characters
+     * and more as the app reads them from the clipboard, with a code that common/parseCommand
+     * resolves; one code for each user, type and url.
+     */
+    public String command(int type, Account account, String url) {
+        String code = java.util.UUID.nameUUIDFromBytes((type + "|" + account.uid + "|" + url).getBytes(StandardCharsets.UTF_8))
+                .toString().replace("-", "");
+        Map<String, Object> command = new LinkedHashMap<>();
+        command.put("type", type);
+        command.put("uid", account.uid);
+        command.put("url", url);
+        commands.put(code, command);
+        return "【丫米果】复制这条口令打开丫米果App，" + (type == 1 ? "查看悬赏" : "接受好友邀请") + " ¥" + code + "¥";
+    }
+
     public void route(String path, Handler handler) {
         routes.put(path, handler);
     }
@@ -174,6 +195,17 @@ public class BackendServer {
             balance.put("userBalance", account.userBalance);
             balance.put("merchantsBalance", account.merchantsBalance);
             return balance;
+        });
+        // A copied text: the command whose code it holds, with its user's id as it is now.
+        route("common/parseCommand", request -> {
+            java.util.regex.Matcher code = java.util.regex.Pattern.compile("¥([0-9a-f]{32})¥").matcher(request.require("command"));
+            Map<String, Object> command = code.find() ? commands.get(code.group(1)) : null;
+            if (command == null) {
+                throw new ApiError(FAIL, "口令无效");
+            }
+            Map<String, Object> answer = new LinkedHashMap<>(command);
+            answer.put("userId", accounts.get((Long) command.get("uid")).userId());
+            return answer;
         });
         route("common/uploadWrongInfo", request -> {
             wrongInfos.add(request.require("msg"));

@@ -85,6 +85,7 @@ public class HomeRoutes {
             Account account = backend.account(request);
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("invitationCode", "YM" + account.uid);
+            info.put("command", backend.command(2, account, null));
             info.put("invitationUrl", backend.getBaseUrl() + "invite?code=YM" + account.uid);
             info.put("invitationNum", invitees(account.uid));
             info.put("recentlyEarned", monthEarned.getOrDefault(account.uid, 0L));

@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.solraro.ys.ran.R;
 import com.solraro.ys.ran.app.InfraTestApplication;
+import com.solraro.ys.ran.backend.Account;
 import com.solraro.ys.ran.backend.BackendServer;
 import com.solraro.ys.ran.config.AppConfig;
 import com.solraro.ys.ran.ui.user.UserActivity;
@@ -32,8 +33,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * A long text on the clipboard is sent to the server as a share command; an invitation from
@@ -44,24 +43,19 @@ import java.util.Map;
 @Config(application = InfraTestApplication.class)
 public class ShareMangerTest {
 
-    private static final String COMMAND = "#yami#invite#0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJ#";
-
     private BackendServer backend;
     private String apiDomain;
+    /**
+     * A friend's invitation command, as the stand-in issues it.
+     */
+    private String command;
 
     @Before
     public void setUp() throws Exception {
         backend = BackendServer.start();
-        backend.route("common/parseCommand", request -> {
-            if (!COMMAND.equals(request.require("command"))) {
-                throw new BackendServer.ApiError(BackendServer.FAIL, "口令无效");
-            }
-            Map<String, Object> command = new HashMap<>();
-            command.put("type", 2);
-            command.put("uid", 8);
-            command.put("userId", "friend08");
-            return command;
-        });
+        Account friend = backend.addAccount("13800000008", "123456");
+        friend.platformNo = "friend08";
+        command = backend.command(2, friend, null);
         apiDomain = AppConfig.getApiDomain();
         AppConfig.setApiDomain(backend.getBaseUrl());
     }
@@ -76,14 +70,14 @@ public class ShareMangerTest {
     public void invitationCommandOpensLogin() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText("text", COMMAND));
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", command));
 
         ShareManger.startCommand(activity);
         Dialog dialog = waitForDialog();
         assertNotNull("no dialog for the command", dialog);
         TextView content = dialog.findViewById(R.id.dl_content);
         assertEquals("你的好友：friend08邀请你加入丫米果", content.getText().toString());
-        assertEquals(COMMAND, ShareManger.getCopyText());
+        assertEquals(command, ShareManger.getCopyText());
         assertEquals("", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         // The buttons ignore a tap that comes too soon after the last one; the user reads first.
@@ -95,7 +89,7 @@ public class ShareMangerTest {
         assertTrue(!dialog.isShowing());
 
         // The same text copied again is not sent a second time.
-        clipboard.setPrimaryClip(ClipData.newPlainText("text", COMMAND));
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", command));
         ShareManger.startCommand(activity);
         shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(300);

@@ -188,13 +188,20 @@ public class RewardRoutes {
             }
             return routes.hall(found);
         });
+        // What the reward holds for its takers, and the command with which the caller shares it.
         backend.route("reward/getRewardInfo", request -> {
-            backend.account(request);
+            Account account = backend.account(request);
             Reward reward = routes.reward(request);
             Map<String, Object> info = routes.hallItem(reward);
             info.put("uid", reward.uid);
             Account publisher = backend.accounts.get(reward.uid);
             info.put("nickName", publisher == null ? "" : publisher.nickName);
+            info.put("userId", publisher == null ? "" : publisher.userId());
+            info.put("taskDesc", reward.desc);
+            info.put("steps", reward.steps);
+            info.put("taskTime", reward.taskTime);
+            info.put("verifyTime", reward.verifyTime);
+            info.put("command", backend.command(1, account, "solraro://page?what=reward.RewardDetailActivity&arg1=" + reward.rewardId));
             return info;
         });
         backend.route("reward/getSameReward", request -> {
@@ -273,7 +280,7 @@ public class RewardRoutes {
             if (num <= 0) {
                 throw new BackendServer.ApiError(BackendServer.FAIL, "追加数量不能小于1");
             }
-            pay(backend.account(request), Integer.parseInt(request.require("type")), num * reward.price);
+            pay(backend.account(request), Integer.parseInt(request.require("type")), num * reward.price, "悬赏加量");
             reward.total += num;
             return numPrice(reward);
         });
@@ -283,7 +290,7 @@ public class RewardRoutes {
             if (add <= 0) {
                 throw new BackendServer.ApiError(BackendServer.FAIL, "追加单价不能小于0.01元");
             }
-            pay(backend.account(request), Integer.parseInt(request.require("type")), add * (reward.total - reward.accepted));
+            pay(backend.account(request), Integer.parseInt(request.require("type")), add * (reward.total - reward.accepted), "悬赏加价");
             reward.price += add;
             return numPrice(reward);
         });

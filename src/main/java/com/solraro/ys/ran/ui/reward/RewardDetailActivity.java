@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -15,6 +16,7 @@ import com.solraro.ys.ran.model.RewardAllEntity;
 import com.solraro.ys.ran.model.RewardInfoEntity;
 import com.solraro.ys.ran.model.profit.ProfitLookModel;
 import com.solraro.ys.ran.mvp.BaseActivity;
+import com.solraro.ys.ran.ui.reward.adapter.RewardDetailAdapter;
 import com.solraro.ys.ran.ui.reward.presenter.RewardDetailPresenter;
 import com.solraro.ys.ran.utils.ActivityUtil;
 import com.solraro.ys.ran.widget.LookCountDownView;
@@ -26,8 +28,9 @@ import com.solraro.ys.ran.utils.NumberUtil;
 import java.util.List;
 
 /**
- * A reward's details (extra REWARD_DETAIL_ID): take the task, talk to or visit the publisher,
- * go on to the next reward, and, when the reward has a browse countdown, claim its coins.
+ * A reward's details (extra REWARD_DETAIL_ID): what it asks and its steps, take the task, talk to
+ * or visit the publisher, go on to the next reward, and, when the reward has a browse countdown,
+ * claim its coins.
  */
 public class RewardDetailActivity extends BaseActivity<RewardDetailPresenter> implements View.OnClickListener {
     @BindView(R.id.iv_recycler)
@@ -50,6 +53,7 @@ public class RewardDetailActivity extends BaseActivity<RewardDetailPresenter> im
     private long rewardId;
     private RewardInfoEntity info;
     private ProfitLookModel lookModel;
+    private final RewardDetailAdapter adapter = new RewardDetailAdapter();
 
     @Override
     public int getContentLayoutId() {
@@ -59,6 +63,8 @@ public class RewardDetailActivity extends BaseActivity<RewardDetailPresenter> im
     @Override
     public void initView(Intent intent, Bundle savedInstanceState) {
         rewardId = intent.getLongExtra("REWARD_DETAIL_ID", 0);
+        ivRecycler.setLayoutManager(new LinearLayoutManager(this));
+        ivRecycler.setAdapter(adapter);
         ivLook.setVisibility(View.GONE);
         ivLoading.addReLoadingListener(new ActivityUtil.OnMultiClickListener() {
             @Override
@@ -111,6 +117,7 @@ public class RewardDetailActivity extends BaseActivity<RewardDetailPresenter> im
         this.info = info;
         ivLoading.finishOk();
         ivBar.setIvTitle(info.getRewardName());
+        adapter.onRefresh(info);
     }
 
     /**

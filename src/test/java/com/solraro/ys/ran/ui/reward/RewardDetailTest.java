@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
 import com.solraro.ys.ran.R;
 import com.solraro.ys.ran.backend.RewardRoutes;
@@ -15,21 +16,33 @@ import com.solraro.ys.ran.utils.PageUtils;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.Map;
+
 /**
- * A reward's detail, opened from a row of the hall: taking the task leads to the result screen,
- * and the server's refusals show as toasts.
+ * A reward's detail, opened from a row of the hall: what it asks and its steps, taking the task
+ * leads to the result screen, and the server's refusals show as toasts.
  */
 public class RewardDetailTest extends RewardTestSupport {
 
     @Test
     public void takingARewardShowsTheResult() throws Exception {
         RewardRoutes.Reward reward = rewards.addReward(publisher.uid, "下载App", 0, 150, 2);
+        reward.desc = "下载并注册后截图";
+        reward.taskTime = 2;
+        reward.verifyTime = 24;
+        reward.steps.add(Map.of("stepName", "复制", "title", "应用商店搜索", "content", "悬赏小站"));
         login(account);
         RewardListActivity hall = open(RewardListActivity.class, new Intent());
         row(hall.ivRecycler, "下载App");
         click(hall.ivRecycler, "下载App");
         RewardDetailActivity detail = (RewardDetailActivity) next(hall);
         waitFor(() -> find(detail.ivBar, "下载App") != null);
+        // What the reward asks, and its steps.
+        View top = row(detail.ivRecycler, "下载并注册后截图");
+        assertEquals("2小时", text((View) top.getParent(), R.id.iv_task_time));
+        assertEquals("24小时", text((View) top.getParent(), R.id.iv_verify));
+        View step = row(detail.ivRecycler, "应用商店搜索");
+        assertEquals("悬赏小站", text((View) step.getParent(), R.id.iv_sj_text));
 
         click(detail.ivGet);
         Activity result = next(detail);

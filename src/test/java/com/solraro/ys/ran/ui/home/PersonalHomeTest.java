@@ -41,7 +41,7 @@ public class PersonalHomeTest extends HomeTestSupport {
         PersonalHomeActivity page = open(PersonalHomeActivity.class, new Intent().putExtra("USER_ID", other.uid));
         View root = page.getWindow().getDecorView();
         waitFor(() -> "小明".equals(text(root, R.id.iv_nickname)));
-        assertEquals("丫米号:ym" + other.uid, text(root, R.id.iv_rmh));
+        assertEquals("丫米号:" + other.uid, text(root, R.id.iv_rmh));
         assertEquals("1", text(root, R.id.iv_likes));
         assertEquals(1, ((RecyclerView) page.findViewById(R.id.iv_recycler)).getAdapter().getItemCount());
 

@@ -90,8 +90,12 @@ public class RewardHallTest extends RewardTestSupport {
         click(hall.ivGao);
         assertTrue(hall.ivGao.isSelected());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        waitFor(() -> hall.adapter.customItemCount() == RewardRoutes.PAGE_NUM);
-        assertEquals("下载App25", firstTitle(hall));
+        // The answer for "全部分类" may show first: wait for the page of the "高价" tab.
+        waitFor(() -> {
+            layout(hall.ivRecycler);
+            return hall.adapter.customItemCount() == RewardRoutes.PAGE_NUM && hall.ivRecycler.getChildCount() > 0
+                    && "下载App25".equals(((TextView) hall.ivRecycler.getChildAt(0).findViewById(R.id.iv_title)).getText().toString());
+        });
 
         // The sort pop-up's "精选" lists the selected rewards only.
         click(hall.ivSort);

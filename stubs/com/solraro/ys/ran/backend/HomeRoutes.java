@@ -91,6 +91,7 @@ public class HomeRoutes {
             Account account = backend.account(request);
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("invitationCode", "YM" + account.uid);
+            info.put("command", backend.command(2, account, null));
             info.put("invitationUrl", backend.getBaseUrl() + "invite?code=YM" + account.uid);
             info.put("invitationNum", invitees(account.uid));
             info.put("recentlyEarned", monthEarned.getOrDefault(account.uid, 0L));
@@ -113,7 +114,8 @@ public class HomeRoutes {
             Map<String, Object> user = new LinkedHashMap<>();
             user.put("uid", account.uid);
             user.put("nickName", account.nickName);
-            user.put("userId", "ym" + account.uid);
+            user.put("userId", account.userId());
+            user.put("portraitUrl", account.portraitUrl);
             user.put("userLevel", LEVELS[level(account)]);
             user.put("levelValue", account.levelValue);
             user.put("merchantsType", account.merchantsType);
@@ -144,7 +146,7 @@ public class HomeRoutes {
             Map<String, Object> page = new LinkedHashMap<>();
             page.put("uid", account.uid);
             page.put("nickName", account.nickName);
-            page.put("userId", "ym" + account.uid);
+            page.put("userId", account.userId());
             int fans = 0;
             for (Set<Long> followed : follows.values()) {
                 fans += followed.contains(account.uid) ? 1 : 0;

@@ -1,6 +1,6 @@
 // Part of the stand-in for the app's backend: the pet calls (cat/...). Each account keeps its
-// fruit (丫米果), baskets (果篮), level, yesterday's bonus, tokens (果儿令), dynamics and purchase
-// orders in Account.pet; purchases are paid from the account's balances.
+// fruit (丫米果), baskets (果篮), level and experience, yesterday's bonus, tokens (果儿令),
+// dynamics and purchase orders in Account.pet; purchases are paid from the account's balances.
 package com.solraro.ys.ran.backend;
 
 import java.text.SimpleDateFormat;
@@ -91,6 +91,40 @@ public class PetRoutes {
             dynamic(pet, "消耗" + EXCHANGE_KITTEN_NUM + "个丫米果合成了米果");
             return null;
         });
+        // Fruit into experience: type 1 pays one fruit for one experience, as the cat page counts.
+        backend.route("cat/exchangeCatPetExperience", request -> {
+            Pet pet = backend.account(request).pet;
+            int num = Integer.parseInt(request.require("num"));
+            if (!"1".equals(request.require("type"))) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "类型错误");
+            }
+            if (pet.level == 0) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "请先合成米果");
+            }
+            if (num < 1 || pet.fruit < num) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "丫米果数量不足");
+            }
+            pet.fruit -= num;
+            pet.experience += num;
+            dynamic(pet, "消耗" + num + "个丫米果兑换了" + num + "经验");
+            return null;
+        });
+        // The experience counts up; the next level takes LEVEL_EXPERIENCE[level] of it.
+        backend.route("cat/catPetUpgrade", request -> {
+            Pet pet = backend.account(request).pet;
+            if (pet.level == 0) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "请先合成米果");
+            }
+            if (pet.level >= LEVEL_EXPERIENCE.length) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "已是最高等级");
+            }
+            if (pet.experience < LEVEL_EXPERIENCE[pet.level]) {
+                throw new BackendServer.ApiError(BackendServer.FAIL, "米果经验值不足");
+            }
+            pet.level++;
+            dynamic(pet, "米果升到了" + pet.level + "级");
+            return null;
+        });
         backend.route("cat/receiveCatBonus", request -> receiveBonus(backend.account(request)));
         backend.route("cat/receiveCatPetBonus", request -> receiveBonus(backend.account(request)));
         backend.route("cat/getCatActivity", request -> {
@@ -116,7 +150,7 @@ public class PetRoutes {
             if (type == 2 && pet.fruit + num > pet.baskets) {
                 throw new BackendServer.ApiError(BackendServer.FAIL, "果篮数量不足");
             }
-            pay(account, Integer.parseInt(request.require("pay")), (type == 1 ? NEST_PRICE : KITTEN_PRICE) * num);
+            pay(account, Integer.parseInt(request.require("pay")), (type == 1 ? NEST_PRICE : KITTEN_PRICE) * num, type == 1 ? "购买果篮" : "购买丫米果");
             if (type == 1) {
                 pet.baskets += num;
                 dynamic(pet, "购买了" + num + "个果篮");
@@ -175,7 +209,7 @@ public class PetRoutes {
                 throw new BackendServer.ApiError(BackendServer.FAIL, "数量和单价须大于0");
             }
             int payType = Integer.parseInt(request.require("payType"));
-            pay(account, payType, price * num);
+            pay(account, payType, price * num, "发布求购");
             Order order = new Order();
             order.payType = payType;
             order.orderId = orders(backend).stream().mapToLong(o -> o.orderId).max().orElse(0) + 1;
@@ -365,7 +399,7 @@ public class PetRoutes {
         return null;
     }
 
-    private static void pay(Account account, int payType, long cost) throws BackendServer.ApiError {
+    private static void pay(Account account, int payType, long cost, String title) throws BackendServer.ApiError {
         long balance = payType == 1 ? account.userBalance : payType == 2 ? account.merchantsBalance : -1;
         if (balance < 0) {
             throw new BackendServer.ApiError(BackendServer.FAIL, "支付方式错误");
@@ -378,6 +412,7 @@ public class PetRoutes {
         } else {
             account.merchantsBalance -= cost;
         }
+        WalletRoutes.paid(account, payType, title, cost);
     }
 
     /**

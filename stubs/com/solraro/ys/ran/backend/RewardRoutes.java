@@ -168,7 +168,8 @@ public class RewardRoutes {
             }
             return page(routes.hall(found), Integer.parseInt(request.field("page", "0")));
         });
-        backend.route("reward/getToppingReward", request -> {
+        // The placed (top) rewards: the hall's top and the check-in page list them.
+        BackendServer.Handler topping = request -> {
             List<Reward> found = new ArrayList<>();
             for (Reward reward : routes.rewards) {
                 if (reward.state == JOBS && reward.topHours > 0) {
@@ -176,7 +177,9 @@ public class RewardRoutes {
                 }
             }
             return routes.hall(found);
-        });
+        };
+        backend.route("reward/getToppingReward", topping);
+        backend.route("reward/getTopReward", topping);
         backend.route("reward/getRewardToHome", request -> {
             List<Reward> found = new ArrayList<>();
             for (Reward reward : routes.rewards) {
@@ -186,6 +189,7 @@ public class RewardRoutes {
             }
             return routes.hall(found);
         });
+        // What the reward holds for its takers, and the command with which the caller shares it.
         backend.route("reward/getRewardInfo", request -> {
             Account account = backend.account(request);
             Reward reward = routes.reward(request);
@@ -194,10 +198,12 @@ public class RewardRoutes {
             Account publisher = backend.accounts.get(reward.uid);
             info.put("nickName", publisher == null ? "" : publisher.nickName);
             info.put("follow", HomeRoutes.of(backend).follows.getOrDefault(account.uid, Collections.emptySet()).contains(reward.uid) ? 1 : 0);
+            info.put("userId", publisher == null ? "" : publisher.userId());
             info.put("taskDesc", reward.desc);
             info.put("taskTime", reward.taskTime);
             info.put("verifyTime", reward.verifyTime);
             info.put("steps", reward.steps);
+            info.put("command", backend.command(1, account, "solraro://page?what=reward.RewardDetailActivity&arg1=" + reward.rewardId));
             return info;
         });
         backend.route("reward/getSameReward", request -> {
@@ -289,7 +295,7 @@ public class RewardRoutes {
             if (num <= 0) {
                 throw new BackendServer.ApiError(BackendServer.FAIL, "追加数量不能小于1");
             }
-            pay(backend.account(request), Integer.parseInt(request.require("type")), num * reward.price);
+            pay(backend.account(request), Integer.parseInt(request.require("type")), num * reward.price, "悬赏加量");
             reward.total += num;
             return numPrice(reward);
         });
@@ -299,7 +305,7 @@ public class RewardRoutes {
             if (add <= 0) {
                 throw new BackendServer.ApiError(BackendServer.FAIL, "追加单价不能小于0.01元");
             }
-            pay(backend.account(request), Integer.parseInt(request.require("type")), add * (reward.total - reward.accepted));
+            pay(backend.account(request), Integer.parseInt(request.require("type")), add * (reward.total - reward.accepted), "悬赏加价");
             reward.price += add;
             return numPrice(reward);
         });
@@ -315,7 +321,7 @@ public class RewardRoutes {
                     if (pay == 3) {
                         throw new BackendServer.ApiError(BackendServer.FAIL, "请选择余额支付");
                     }
-                    pay(account, pay, (Long) item.get("packagePrice"));
+                    pay(account, pay, (Long) item.get("packagePrice"), "购买套餐");
                     int num = (Integer) item.get("effectiveNum");
                     account.mealPackages.merge(type, num, Integer::sum);
                     Map<String, Object> record = new LinkedHashMap<>();
@@ -360,7 +366,7 @@ public class RewardRoutes {
             if (reward.state != JOBS) {
                 throw new BackendServer.ApiError(BackendServer.FAIL, "进行中的悬赏才能刷新");
             }
-            payMeal(account, Integer.parseInt(request.require("method")), 3, 1, REFRESH_PRICE);
+            payMeal(account, Integer.parseInt(request.require("method")), 3, 1, REFRESH_PRICE, "悬赏刷新");
             reward.refreshes++;
             return null;
         });
@@ -395,7 +401,7 @@ public class RewardRoutes {
             if (hours < (left == 0 ? 2 : 1) || hours > (left == 0 ? 24 : 48 - left)) {
                 throw new BackendServer.ApiError(BackendServer.FAIL, "时长超出范围");
             }
-            payMeal(account, Integer.parseInt(request.require("method")), type, hours, hours * HOUR_PRICE);
+            payMeal(account, Integer.parseInt(request.require("method")), type, hours, hours * HOUR_PRICE, type == 1 ? "悬赏推荐" : "悬赏置顶");
             if (type == 1) {
                 reward.recommendHours += hours;
             } else {
@@ -446,11 +452,13 @@ public class RewardRoutes {
         return null;
     }
 
-    private static void pay(Account account, int way, long price) throws BackendServer.ApiError {
+    private static void pay(Account account, int way, long price, String title) throws BackendServer.ApiError {
         if (way == 1 && account.userBalance >= price) {
             account.userBalance -= price;
+            WalletRoutes.paid(account, way, title, price);
         } else if (way == 2 && account.merchantsBalance >= price) {
             account.merchantsBalance -= price;
+            WalletRoutes.paid(account, way, title, price);
         } else if (way == 1 || way == 2) {
             throw new BackendServer.ApiError(way == 2 ? BackendServer.NOT_SHOP_MONEY : BackendServer.FAIL, "余额不足");
         } else {
@@ -461,9 +469,9 @@ public class RewardRoutes {
     /**
      * Method 3 takes the amount from the package of the type, the others pay the price.
      */
-    private static void payMeal(Account account, int method, int type, int amount, long price) throws BackendServer.ApiError {
+    private static void payMeal(Account account, int method, int type, int amount, long price, String title) throws BackendServer.ApiError {
         if (method != 3) {
-            pay(account, method, price);
+            pay(account, method, price, title);
             return;
         }
         int left = account.mealPackages.getOrDefault(type, 0);

@@ -30,8 +30,6 @@ public class Account {
      */
     public String platformNo;
     public String platformChangeTime;
-    /** The portrait's path (null: none). */
-    public String portraitUrl;
     public String recommendId;
     public final java.util.Set<String> openIds = java.util.concurrent.ConcurrentHashMap.newKeySet();
 

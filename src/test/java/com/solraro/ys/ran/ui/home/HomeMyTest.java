@@ -31,10 +31,10 @@ public class HomeMyTest extends HomeTestSupport {
         click(home.getWindow().getDecorView(), "我的", true);
         assertEquals(4, home.getNavigationPos());
         View page = home.findViewById(R.id.iv_solraro).getRootView();
-        waitFor(() -> "阿果".equals(text(page, R.id.iv_nickname)));
+        waitFor(() -> find(page, NumberUtil.formatMoney(12345L) + "元", true) != null);
+        assertEquals("阿果", text(page, R.id.iv_nickname));
         assertEquals("丫米号: " + account.uid, text(page, R.id.iv_solraro));
         assertEquals(String.valueOf(account.uid), AppUser.getUserEntity().getUserId());
-        assertNotNull(find(page, NumberUtil.formatMoney(12345L) + "元", true));
         assertEquals(View.GONE, page.findViewById(R.id.iv_to_shop).getVisibility());
 
         click(page.findViewById(R.id.iv_tuig));

@@ -87,15 +87,17 @@ public class RewardHallTest extends RewardTestSupport {
         // Back to all categories, then the "高价" tab puts the dearest first.
         click(hall.ivClassFi);
         click(hall.popWindow.getContentView(), "全部分类");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        waitFor(() -> hall.adapter.customItemCount() == RewardRoutes.PAGE_NUM);
         click(hall.ivGao);
         assertTrue(hall.ivGao.isSelected());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        // The answer for "全部分类" may show first: wait for the page of the "高价" tab.
         waitFor(() -> {
             layout(hall.ivRecycler);
-            return hall.adapter.customItemCount() == RewardRoutes.PAGE_NUM && hall.ivRecycler.getChildCount() > 0
+            return hall.ivRecycler.getChildCount() > 0
                     && "下载App25".equals(((TextView) hall.ivRecycler.getChildAt(0).findViewById(R.id.iv_title)).getText().toString());
         });
+        assertEquals(RewardRoutes.PAGE_NUM, hall.adapter.customItemCount());
 
         // The sort pop-up's "精选" lists the selected rewards only.
         click(hall.ivSort);

@@ -94,8 +94,8 @@ public class RewardHallTest extends RewardTestSupport {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         waitFor(() -> {
             layout(hall.ivRecycler);
-            return hall.ivRecycler.getChildCount() > 0
-                    && "下载App25".equals(((TextView) hall.ivRecycler.getChildAt(0).findViewById(R.id.iv_title)).getText().toString());
+            View first = hall.ivRecycler.getChildCount() > 0 ? hall.ivRecycler.getChildAt(0).findViewById(R.id.iv_title) : null;
+            return first != null && "下载App25".equals(((TextView) first).getText().toString());
         });
         assertEquals(RewardRoutes.PAGE_NUM, hall.adapter.customItemCount());
 

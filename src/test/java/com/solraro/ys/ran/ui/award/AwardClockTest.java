@@ -34,7 +34,7 @@ public class AwardClockTest extends EarnTestSupport {
 
     private AwardClockActivity open() throws InterruptedException {
         AwardClockActivity activity = Robolectric.buildActivity(AwardClockActivity.class).setup().get();
-        waitFor(() -> backend.getCalls().contains("user/getSignInData"));
+        waitForCall("user/getSignInData");
         pass(100);
         return activity;
     }

@@ -20,7 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class EarnRoutes {
 
-    private static final int PAGE_SIZE = 10;
+    private static final int PAGE_SIZE = 20;
     private static final Map<BackendServer, EarnRoutes> ALL = Collections.synchronizedMap(new WeakHashMap<>());
 
     /**

@@ -54,7 +54,6 @@ public class PetTradingMyAdapter extends RecyclerView.Adapter<PetTradingMyAdapte
         holder.dpSurplus.setText(String.valueOf(data.getSurplusNum()));
         holder.dpSurplusMoney.setText(NumberUtil.formatMoney(data.getPrice() * data.getSurplusNum()));
         holder.dpState.setText(data.getSurplusNum() > 0 ? "求购中" : "已完成");
-        holder.dpCancel.setText("取消");
         holder.dpCancel.setVisibility(data.getSurplusNum() > 0 ? View.VISIBLE : View.GONE);
         holder.dpCancel.setOnClickListener(new ActivityUtil.OnMultiClickListener() {
             @Override

@@ -20,9 +20,12 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.appbar.AppBarLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +60,8 @@ import java.util.stream.Stream;
  * of its own. A view the code shows later starts hidden and is not looked at. Clickable: a
  * listener set while inflating (the custom views' own) or an id that the code using the layout
  * hands to setOnClickListener or ActivityUtil.setViewClicks. The views inside one that has no
- * size or lies out of reach are not listed again. Failures are listed as `layout view_id: reason`,
+ * size or lies out of reach are not listed again. A view that scrolls under a collapsing app bar is
+ * reached with the bar collapsed. Failures are listed as `layout view_id: reason`,
  * sorted by file, and written to target/screen-fit.txt.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -182,7 +186,7 @@ public class ScreenFitTest {
         View current = view;
         while (current != screen) {
             ViewGroup parent = (ViewGroup) current.getParent();
-            rect.offset(current.getLeft(), current.getTop());
+            rect.offset(current.getLeft(), current.getTop() - collapse(current));
             if (rect.left < -1 || rect.top < -1 || rect.right > parent.getWidth() + 1 || rect.bottom > parent.getHeight() + 1) {
                 return rect.toShortString() + " in " + parent.getWidth() + "x" + parent.getHeight();
             }
@@ -192,6 +196,24 @@ public class ScreenFitTest {
             current = parent;
         }
         return null;
+    }
+
+    /**
+     * How far the view moves up as it scrolls: a view with the app bar's scrolling behavior rises
+     * by the scroll range of the AppBarLayout beside it, which collapses.
+     */
+    private static int collapse(View view) {
+        if (!(view.getParent() instanceof CoordinatorLayout)
+                || !(((CoordinatorLayout.LayoutParams) view.getLayoutParams()).getBehavior() instanceof AppBarLayout.ScrollingViewBehavior)) {
+            return 0;
+        }
+        ViewGroup parent = (ViewGroup) view.getParent();
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            if (parent.getChildAt(i) instanceof AppBarLayout) {
+                return ((AppBarLayout) parent.getChildAt(i)).getTotalScrollRange();
+            }
+        }
+        return 0;
     }
 
     private static boolean scrolls(View view) {

@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,9 +25,9 @@ import com.solraro.ys.ran.ui.personal.PersonalHomeActivity;
 import org.junit.Test;
 
 /**
- * Another user's page: name, counts, their rewards and posts; following them and back; the
- * screens of their rewards and posts, whose rows open the reward or post; and the login it asks
- * for first.
+ * Another user's page: name, counts, their rewards and posts, the bar coloured as the header
+ * collapses; following them and back; the screens of their rewards and posts, whose rows open the
+ * reward or post; and the login it asks for first.
  */
 public class PersonalHomeTest extends HomeTestSupport {
 
@@ -46,6 +50,17 @@ public class PersonalHomeTest extends HomeTestSupport {
         assertEquals("丫米号:" + other.uid, text(root, R.id.iv_rmh));
         assertEquals("1", text(root, R.id.iv_likes));
         assertEquals(1, ((RecyclerView) page.findViewById(R.id.iv_recycler)).getAdapter().getItemCount());
+
+        // Swiping the page up collapses its header, and the bar takes its full colour.
+        View scroll = (View) page.findViewById(R.id.iv_ta_rw).getParent().getParent();
+        long time = SystemClock.uptimeMillis();
+        scroll.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, 300, 0));
+        for (int y = 280; y >= -300; y -= 20) {
+            scroll.dispatchTouchEvent(MotionEvent.obtain(time, time + 300 - y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        scroll.dispatchTouchEvent(MotionEvent.obtain(time, time + 700, MotionEvent.ACTION_UP, 100, -300, 0));
+        step();
+        assertEquals(Color.rgb(249, 106, 34), ((ColorDrawable) page.findViewById(R.id.iv_bar).getBackground()).getColor());
 
         click(page.findViewById(R.id.iv_follow));
         waitFor(() -> "已关注".equals(text(root, R.id.iv_follow)));

@@ -72,7 +72,7 @@ public class RewardDetailTest extends RewardTestSupport {
         }
         View step = itemOf(list, "搜索公众号");
         assertEquals(2, ((ViewGroup) step.findViewById(R.id.iv_gard)).getChildCount());
-        click(step, "复制");
+        click(step, "复制", true);
         ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("米果", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 

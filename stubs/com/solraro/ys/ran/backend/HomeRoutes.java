@@ -159,16 +159,13 @@ public class HomeRoutes {
                 posts += post.uid == account.uid ? 1 : 0;
             }
             page.put("dynamicNum", posts);
-            List<Map<String, Object>> rewards = new ArrayList<>();
+            List<RewardRoutes.Reward> rewards = new ArrayList<>();
             for (RewardRoutes.Reward reward : RewardRoutes.of(backend).rewards) {
                 if (reward.uid == account.uid) {
-                    Map<String, Object> item = new LinkedHashMap<>();
-                    item.put("rewardId", reward.rewardId);
-                    item.put("rewardName", reward.rewardName);
-                    rewards.add(item);
+                    rewards.add(reward);
                 }
             }
-            page.put("rewards", rewards);
+            page.put("rewards", RewardRoutes.of(backend).hall(rewards));
             return page;
         });
         backend.route("personal/followUser", request -> {

@@ -489,7 +489,7 @@ public class RewardRoutes {
         return new ArrayList<>(list.subList(from, Math.min(from + PAGE_NUM, list.size())));
     }
 
-    private List<Map<String, Object>> hall(List<Reward> found) {
+    List<Map<String, Object>> hall(List<Reward> found) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Reward reward : found) {
             list.add(hallItem(reward));

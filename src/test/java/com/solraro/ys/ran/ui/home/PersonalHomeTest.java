@@ -39,6 +39,7 @@ public class PersonalHomeTest extends HomeTestSupport {
         reward.rewardId = 7;
         reward.uid = other.uid;
         reward.rewardName = "关注公众号";
+        reward.price = 150;
         RewardRoutes.of(backend).rewards.add(reward);
         EarnRoutes.Post post = new EarnRoutes.Post();
         post.uid = other.uid;
@@ -50,6 +51,7 @@ public class PersonalHomeTest extends HomeTestSupport {
         assertEquals("丫米号:" + other.uid, text(root, R.id.iv_rmh));
         assertEquals("1", text(root, R.id.iv_likes));
         assertEquals(1, ((RecyclerView) page.findViewById(R.id.iv_recycler)).getAdapter().getItemCount());
+        row(page.findViewById(R.id.iv_recycler), "赏1.50元");
 
         // Swiping the page up collapses its header, and the bar takes its full colour.
         View scroll = (View) page.findViewById(R.id.iv_ta_rw).getParent().getParent();

@@ -66,6 +66,9 @@ public class OtherGameTest extends EarnTestSupport {
         waitForCall("game/getEnterGameConditions");
         Dialog dialog = shownDialog();
         assertTrue(dialog instanceof ConditionDialog);
+        // Each condition has a row of its own on the screen.
+        layout(dialog.getWindow().getDecorView());
+        assertTrue(find(dialog.getWindow().getDecorView(), "邀请一位好友").getWidth() > 0);
         assertFalse(dialog.findViewById(R.id.dl_ok).isEnabled());
         assertNull(DyAdApi.getDyAdApi().openedUserId);
     }

@@ -41,7 +41,7 @@ public class CoinUpTest extends WalletTestSupport {
         assertEquals(300, account.coins);
         assertEquals(300, shadowOf(coin).getResultIntent().getIntExtra("NUM", 0));
 
-        click(coin, R.id.tool_mt);
+        click(coin.getWindow().getDecorView(), "金币明细", true);
         Activity history = next(coin);
         row(history, R.id.iv_recycler, "+300");
         MoneyDetailsActivity details = open(MoneyDetailsActivity.class);

@@ -87,7 +87,8 @@ public class HomeSpreadTest extends HomeTestSupport {
     private void search(Activity record, String userId) {
         EditText edit = record.findViewById(R.id.iv_edit);
         edit.setText(userId);
-        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        // The keyboard sends the action the field asks for.
+        edit.onEditorAction(edit.getImeOptions() & EditorInfo.IME_MASK_ACTION);
     }
 
     @Test

@@ -88,8 +88,7 @@ public class PushUserTable extends LitePalSupport {
     public static PushUserTable getPushUserTable(long uid) {
         UserEntity userEntity = AppUser.getUserEntity();
         if (userEntity == null) return null;
-        return LitePal.where("account = ? and uid = ?", String.valueOf(userEntity.getUid()), String.valueOf(uid))
-                .findFirst(PushUserTable.class);
+        return row(userEntity.getUid(), uid);
     }
 
     /**
@@ -108,8 +107,7 @@ public class PushUserTable extends LitePalSupport {
      * it unread; a name given is the conversation's. Returns the row.
      */
     public static PushUserTable saveChat(long account, long uid, int type, String name, String msg) {
-        PushUserTable table = LitePal.where("account = ? and uid = ?", String.valueOf(account), String.valueOf(uid))
-                .findFirst(PushUserTable.class);
+        PushUserTable table = row(account, uid);
         if (table == null) {
             table = new PushUserTable();
             table.account = account;
@@ -128,8 +126,7 @@ public class PushUserTable extends LitePalSupport {
      * Keeps the other user's nickname and portrait in the account's conversation with uid.
      */
     public static void setUser(long account, long uid, String name, String icon) {
-        PushUserTable table = LitePal.where("account = ? and uid = ?", String.valueOf(account), String.valueOf(uid))
-                .findFirst(PushUserTable.class);
+        PushUserTable table = row(account, uid);
         if (table == null) return;
         table.name = name;
         table.icon = icon;
@@ -144,6 +141,11 @@ public class PushUserTable extends LitePalSupport {
         if (table == null) return;
         table.unread = 0;
         table.save();
+    }
+
+    private static PushUserTable row(long account, long uid) {
+        return LitePal.where("account = ? and uid = ?", String.valueOf(account), String.valueOf(uid))
+                .findFirst(PushUserTable.class);
     }
 
     public static void setImTop(long id, int weight) {

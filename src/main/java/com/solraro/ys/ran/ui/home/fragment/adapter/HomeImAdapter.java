@@ -100,7 +100,6 @@ public class HomeImAdapter extends RecyclerView.Adapter<HomeImAdapter.ViewHolder
         for (int i = 0; i <dataList.size() ; i++) {
             PushUserModel model=dataList.get(i);
             if(model.getId()==id){
-                PushUserTable.clearUnread(model.getUid());
                 // The row is redrawn only when its count actually changes.
                 if(model.getUnread()!=0){
                     model.setUnread(0);

@@ -57,7 +57,8 @@ import java.util.stream.Stream;
  * their wrapped height), must give each view with an id that it shows a size, lay it where the
  * screen or a scrolling ancestor reaches, and give each view that the code makes clickable a text
  * or an image (in itself or a child; text in a colour that can be seen), or let it draw something
- * of its own. A view the code shows later starts hidden and is not looked at. Clickable: a
+ * of its own. One that shows only placeholder art (not a picture the code loads) has a word on it,
+ * inside the area that takes its tap. A view the code shows later starts hidden and is not looked at. Clickable: a
  * listener set while inflating (the custom views' own) or an id that the code using the layout
  * hands to setOnClickListener or ActivityUtil.setViewClicks. The views inside one that has no
  * size or lies out of reach are not listed again. A view that scrolls under a collapsing app bar is
@@ -71,6 +72,11 @@ public class ScreenFitTest {
 
     private static final int WIDTH = 1080;
     private static final int HEIGHT = 1920;
+
+    /**
+     * The names (as in clickedNames) of the image views that the code loads pictures into.
+     */
+    private static final Set<String> LOADED = new HashSet<>();
 
     @Test
     public void everyShownViewFitsAPhone() throws Exception {
@@ -131,6 +137,8 @@ public class ScreenFitTest {
             String where = where(view, screen);
             if ((view.hasOnClickListeners() || clicked.contains(normal(id))) && !showsTextOrImage(view) && !drawsSomething(view)) {
                 found.add(id + ": clickable with neither text nor image");
+            } else if ((view.hasOnClickListeners() || clicked.contains(normal(id))) && showsArt(view, LOADED) && !wordOn(view, screen)) {
+                found.add(id + ": clickable art with no word on it");
             }
             if (!hasSize(view)) {
                 found.add(id + ": no size (" + view.getClass().getSimpleName() + " " + view.getWidth() + "x" + view.getHeight() + ")");
@@ -265,6 +273,93 @@ public class ScreenFitTest {
     }
 
     /**
+     * Art: a background or an image of the app's own (the placeholders), in a view that shows no
+     * text itself or in its children. Pictures that the code loads from data are content, and the
+     * framework's own controls keep their art.
+     */
+    private static boolean showsArt(View view, Set<String> loaded) {
+        return !showsText(view) && !"android".equals(view.getResources().getResourcePackageName(view.getId()))
+                && (view.getBackground() != null || showsPlaceholder(view, loaded));
+    }
+
+    private static boolean showsPlaceholder(View view, Set<String> loaded) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            String id = idName(view);
+            return id == null || !loaded.contains(normal(id));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (showsPlaceholder(group.getChildAt(i), loaded)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean showsText(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            return (text.getText().length() > 0 || (view instanceof EditText && text.getHint() != null && text.getHint().length() > 0))
+                    && Color.alpha(text.getCurrentTextColor()) > 0;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (showsText(group.getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * A shown text that lies inside the view's area and is drawn after it, so it stands on the
+     * art and the tap on it reaches the view.
+     */
+    private static boolean wordOn(View view, FrameLayout screen) {
+        Rect area = onScreen(view, screen);
+        List<View> order = new ArrayList<>();
+        drawOrder(screen, order);
+        for (int i = order.indexOf(view) + 1; i < order.size(); i++) {
+            View other = order.get(i);
+            if (other instanceof TextView && !other.isClickable() && showsText(other) && area.contains(onScreen(other, screen))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void drawOrder(View view, List<View> order) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        order.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                drawOrder(group.getChildAt(i), order);
+            }
+        }
+    }
+
+    private static Rect onScreen(View view, FrameLayout screen) {
+        Rect rect = new Rect(0, 0, view.getWidth(), view.getHeight());
+        for (View current = view; current != screen; current = (View) current.getParent()) {
+            rect.offset(current.getLeft(), current.getTop());
+        }
+        return rect;
+    }
+
+    /**
      * A view that draws its own content (a picture code, a chart) shows more than one colour.
      */
     private static boolean drawsSomething(View view) {
@@ -302,6 +397,7 @@ public class ScreenFitTest {
         Pattern many = Pattern.compile("setViewClicks\\(");
         Pattern uses = Pattern.compile("R\\.layout\\.(\\w+)|\\b(\\w+Binding)\\b");
         Pattern field = Pattern.compile("R\\.id\\.(\\w+), \"field '(\\w+)'");
+        Pattern loads = Pattern.compile("setImageView\\((?:\\w+\\.)*(\\w+)\\)|(\\w+)\\.setImageBitmap\\(");
         Map<String, Set<String>> clicked = new HashMap<>();
         List<Path> sources;
         try (Stream<Path> walk = Files.walk(new File("src/main/java").toPath())) {
@@ -320,7 +416,12 @@ public class ScreenFitTest {
                 }
             }
             Set<String> names = new HashSet<>();
-            Matcher matcher = single.matcher(code);
+            Matcher matcher = loads.matcher(code);
+            while (matcher.find()) {
+                String name = matcher.group(1) != null ? matcher.group(1) : matcher.group(2);
+                LOADED.add(normal(ids.getOrDefault(name, name)));
+            }
+            matcher = single.matcher(code);
             while (matcher.find()) {
                 names.add(normal(ids.getOrDefault(matcher.group(1), matcher.group(1))));
             }

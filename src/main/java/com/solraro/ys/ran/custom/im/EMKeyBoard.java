@@ -142,7 +142,8 @@ public class EMKeyBoard {
         boolean hasText = !TextUtils.isEmpty(editText.getText());
         send.setVisibility(hasText ? View.VISIBLE : View.GONE);
         if (tool != null) {
-            tool.setVisibility(hasText ? View.GONE : View.VISIBLE);
+            // The tool button stands in one box with its word, and the box hides with it.
+            ((View) tool.getParent()).setVisibility(hasText ? View.GONE : View.VISIBLE);
         }
     }
 }

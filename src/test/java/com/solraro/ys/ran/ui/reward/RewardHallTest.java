@@ -17,6 +17,7 @@ import com.solraro.ys.ran.R;
 import com.solraro.ys.ran.backend.RewardRoutes;
 import com.solraro.ys.ran.database.SearchRewardTable;
 import com.solraro.ys.ran.model.TaskCategoryType;
+import com.solraro.ys.ran.ui.home.HomeActivity;
 import com.solraro.ys.ran.ui.home.presenter.HomePresenter;
 import com.solraro.ys.ran.ui.search.SearchRewardActivity;
 import com.solraro.ys.ran.utils.PageUtils;
@@ -31,7 +32,8 @@ import java.util.Map;
 
 /**
  * The reward hall (reached through the app's deep link) with its category pop-up, sort tabs and
- * paging, and the search screen that leads to it and keeps the history.
+ * paging, and the search screen (from the home tab's search bar) that leads to it and keeps the
+ * history.
  */
 public class RewardHallTest extends RewardTestSupport {
 
@@ -114,7 +116,12 @@ public class RewardHallTest extends RewardTestSupport {
         word.put("name", "关注");
         rewards.searchWords.add(word);
 
-        SearchRewardActivity search = open(SearchRewardActivity.class, new android.content.Intent());
+        // The home tab's search bar leads to the search.
+        HomeActivity home = open(HomeActivity.class, new android.content.Intent());
+        View bar = home.findViewById(R.id.leader_search);
+        assertTrue(bar.isShown());
+        click(bar);
+        SearchRewardActivity search = (SearchRewardActivity) next(home);
         waitFor(() -> search.findViewById(R.id.iv_recomds) != null
                 && find(search.findViewById(R.id.iv_recomds), "关注") != null);
         typeAndSearch(search, "App2");

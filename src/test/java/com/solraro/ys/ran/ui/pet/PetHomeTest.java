@@ -64,4 +64,23 @@ public class PetHomeTest extends PetTestSupport {
         click(dialog("需要消耗5个丫米合成米果").getWindow().getDecorView(), "合成");
         assertTrue(ShadowToast.showedToast("丫米果数量不足"));
     }
+
+    @Test
+    public void showsTheNewCountsAfterTheActions() throws Exception {
+        account.pet.fruit = 6;
+        account.pet.baskets = 7;
+        account.pet.receiveBaskets = 2;
+        Activity home = deepLink("solraro://page?what=pet.PetHomeActivity");
+        View root = home.getWindow().getDecorView();
+        View petTab = ((FragmentActivity) home).getSupportFragmentManager().getFragments().get(0).getView();
+        waitFor(() -> "可领取".equals(text(petTab, R.id.iv_mao_wo_num)));
+
+        click(home.findViewById(R.id.iv_lignqu_wo));
+        dialog("成功领取2个果篮").dismiss();
+        waitFor(() -> "9".equals(text(root, R.id.iv_wo_num)));
+        click(home.findViewById(R.id.iv_mao_cong));
+        click(dialog("需要消耗5个丫米合成米果").getWindow().getDecorView(), "合成");
+        dialog("恭喜你成功合成米果");
+        waitFor(() -> "1".equals(text(root, R.id.iv_mao_z_num)));
+    }
 }

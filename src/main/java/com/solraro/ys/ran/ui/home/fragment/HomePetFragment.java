@@ -44,6 +44,7 @@ import com.solraro.ys.ran.ui.home.fragment.adapter.PetNewAdapter;
 import com.solraro.ys.ran.ui.home.fragment.adapter.PetPublicAdapter;
 import com.solraro.ys.ran.ui.home.fragment.presenter.HomePetPresenter;
 import com.solraro.ys.ran.ui.home.model.HomeModel;
+import com.solraro.ys.ran.ui.pet.PetHomeActivity;
 import com.solraro.ys.ran.ui.pet.PetPayActivity;
 import com.solraro.ys.ran.ui.pet.PetTokenActivity;
 import com.solraro.ys.ran.ui.pet.PetTradingFloorActivity;
@@ -557,6 +558,10 @@ public class HomePetFragment extends BaseFragment<HomePetPresenter> implements V
 
         this.data = data;
         initPage();
+        // On the pet page's own screen, its counts show every reload, the ones after an action too.
+        if (getActivity() instanceof PetHomeActivity) {
+            ((PetHomeActivity) getActivity()).resultPage(data);
+        }
     }
 
     private void initPage() {

@@ -88,6 +88,10 @@ public class EarnRoutes {
     public final Map<Long, Integer> nextPool = new ConcurrentHashMap<>();
     public final Set<Long> signedIn = ConcurrentHashMap.newKeySet();
     /**
+     * The checked-in users whose share of today's pool has been paid.
+     */
+    public final Set<Long> paidOut = ConcurrentHashMap.newKeySet();
+    /**
      * The check-in record, oldest first: {uid, hint, price (fen), time (ms)} per enrolment and
      * check-in.
      */
@@ -432,6 +436,7 @@ public class EarnRoutes {
     private void installSignIn() {
         backend.route("user/getSignInData", request -> {
             Account account = backend.account(request);
+            payOut();
             int hour = hour();
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("isInHour", hour < minHour ? 0 : hour < maxHour ? 1 : 2);
@@ -496,6 +501,7 @@ public class EarnRoutes {
      * checked-in users split by their shares.
      */
     private Map<String, Object> signInStatistics(long uid) {
+        payOut();
         int challenges = 0;
         int successes = 0;
         long fees = 0;
@@ -509,20 +515,43 @@ public class EarnRoutes {
                 list.add(0, record);
             }
         }
-        long signedShares = 0;
-        for (long signed : signedIn) {
-            signedShares += todayPool.getOrDefault(signed, 0);
-        }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("allMoney", fees);
         data.put("amount", (long) nextPool.getOrDefault(uid, 0) * singleAmount);
-        data.put("getMoney", hour() >= maxHour && signedIn.contains(uid)
-                ? shares(todayPool) * singleAmount * todayPool.get(uid) / signedShares : 0);
+        data.put("getMoney", hour() >= maxHour && signedIn.contains(uid) ? share(uid) : 0);
         data.put("challengeNum", challenges);
         data.put("successNum", successes);
         data.put("ratio", challenges == 0 ? 0 : successes * 100 / challenges);
         data.put("list", list);
         return data;
+    }
+
+    /**
+     * Once today's window has closed, pays each checked-in user's share into the user balance,
+     * with its record, once. The stand-in keeps no clock: the check-in calls after the window do it.
+     */
+    private void payOut() {
+        if (hour() < maxHour) {
+            return;
+        }
+        for (long uid : signedIn) {
+            if (paidOut.add(uid)) {
+                Account account = backend.accounts.get(uid);
+                account.userBalance += share(uid);
+                WalletRoutes.turnover(account, 1, "打卡挑战", "瓜分奖金", share(uid));
+            }
+        }
+    }
+
+    /**
+     * The user's share of today's pool, which the checked-in users split by their shares.
+     */
+    private long share(long uid) {
+        long signedShares = 0;
+        for (long signed : signedIn) {
+            signedShares += todayPool.getOrDefault(signed, 0);
+        }
+        return shares(todayPool) * singleAmount * todayPool.get(uid) / signedShares;
     }
 
     private static long shares(Map<Long, Integer> pool) {

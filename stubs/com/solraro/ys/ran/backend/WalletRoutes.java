@@ -175,7 +175,7 @@ public class WalletRoutes {
         turnover(account, type, title, type == 2 ? "商户余额支付" : "余额支付", -amount);
     }
 
-    private static void turnover(Account account, int type, String title, String remark, long amount) {
+    static void turnover(Account account, int type, String title, String remark, long amount) {
         account.turnovers.add(record("type", type, "title", title, "remark", remark, "amount", amount,
                 "balance", type == 2 ? account.merchantsBalance : account.userBalance));
     }

@@ -64,5 +64,12 @@ public class AwardClockRecordTest extends EarnTestSupport {
         assertEquals("100%", text(record, R.id.iv_bilie));
         assertEquals("2.00元", text((View) rows.getParent(), R.id.at_price));
         row(record.ivRecycler, "报名挑战");
+        // The share won is paid into the balance once, with its record.
+        activity.findViewById(R.id.iv_my_award).performClick();
+        AwardClockRecordActivity again = (AwardClockRecordActivity) next(activity);
+        waitFor(() -> "3.00".equals(text(again, R.id.iv_get_money)));
+        assertEquals(600, me.userBalance);
+        assertEquals(2, me.turnovers.size());
+        assertEquals(300L, me.turnovers.get(1).get("amount"));
     }
 }

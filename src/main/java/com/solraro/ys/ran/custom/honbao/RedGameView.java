@@ -19,7 +19,7 @@ public class RedGameView extends SurfaceView implements SurfaceHolder.Callback, 
     private Thread th;
     private int mWidth;
     private int mHeight;
-    private boolean isRun;
+    private volatile boolean isRun;
     private Canvas canvas;
     private Bitmap bitmapCache;
     private Context context;

@@ -28,8 +28,8 @@ import java.util.List;
 
 /**
  * The red-packet rain: when its surface comes up the view makes a scene of 30 packets spread over
- * its width, which fall and turn in proportion to the time between frames; hiding the view stops
- * its drawing thread.
+ * its width, which fall and turn in proportion to the time between frames; destroying the surface
+ * or hiding the view stops its drawing thread.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = InfraTestApplication.class)
@@ -51,15 +51,16 @@ public class RedGameViewTest {
         root.layout(0, 0, WIDTH, HEIGHT);
 
         ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(view).getFakeSurfaceHolder();
-        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
-            callback.surfaceCreated(holder);
-            callback.surfaceChanged(holder, PixelFormat.TRANSLUCENT, WIDTH, HEIGHT);
-        }
-        Thread drawing = (Thread) field(view, "th");
-        assertTrue(drawing.isAlive());
+        // The drawing thread runs a second first, so the JIT has compiled its loop, and still
+        // ends once the main thread destroys the surface, and once it hides the view.
+        Thread drawing = startDrawing(view, holder);
+        view.surfaceDestroyed(holder);
+        drawing.join(2000);
+        assertFalse("still drawing after surfaceDestroyed", drawing.isAlive());
+        drawing = startDrawing(view, holder);
         view.setVisibility(View.GONE);
         drawing.join(2000);
-        assertFalse(drawing.isAlive());
+        assertFalse("still drawing after GONE", drawing.isAlive());
 
         RedScene scene = (RedScene) field(view, "redScene");
         assertNotNull(scene);
@@ -90,6 +91,17 @@ public class RedGameViewTest {
             assertTrue(fallen >= packet.speed * 0.19f && fallen <= packet.speed * 1.5f);
             assertEquals(packet.rotationSpeed * fallen / packet.speed, packet.rotation - rotation[i], 1f);
         }
+    }
+
+    private static Thread startDrawing(RedGameView view, ShadowSurfaceView.FakeSurfaceHolder holder) throws Exception {
+        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+            callback.surfaceCreated(holder);
+            callback.surfaceChanged(holder, PixelFormat.TRANSLUCENT, WIDTH, HEIGHT);
+        }
+        Thread drawing = (Thread) field(view, "th");
+        Thread.sleep(1000);
+        assertTrue(drawing.isAlive());
+        return drawing;
     }
 
     private static Object field(Object target, String name) throws Exception {

@@ -91,10 +91,10 @@ public class AppleJs {
 
     private void requestPayWay(String msg, long callId) {
         Gson gson = new Gson();
-        try {
-            handler.post(new Runnable() {
-                @Override
-                public void run() {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                try {
                     PayWayModel payWayModel = gson.fromJson(msg, PayWayModel.class);
                     BaseActivity context = (BaseActivity) appletView.getContext();
                     new PayWayDialog(context)
@@ -111,11 +111,11 @@ public class AppleJs {
                         }
                     })
                             .payShow(context.getPresenter());
+                } catch (Exception e) {
+                    jsonError(callId, gson, e);
                 }
-            });
-        } catch (Exception e) {
-            jsonError(callId, gson, e);
-        }
+            }
+        });
     }
 
     private void navigateTo(String msg) {

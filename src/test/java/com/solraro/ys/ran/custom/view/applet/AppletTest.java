@@ -13,10 +13,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.solraro.ys.ran.R;
+import com.solraro.ys.ran.app.AppUser;
 import com.solraro.ys.ran.app.InfraTestApplication;
 import com.solraro.ys.ran.backend.BackendServer;
 import com.solraro.ys.ran.config.AppConfig;
 import com.solraro.ys.ran.ui.applet.AppletActivity;
+import com.solraro.ys.ran.widget.dialog.PayWayDialog;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.ByteArrayOutputStream;
@@ -119,6 +122,13 @@ public class AppletTest {
         bridge.callAndroid("setNavigationBar", "{\"title\":\"小程序标题\",\"backgroundColor\":\"#336699\"}", 5);
         waitFor(() -> "小程序标题".equals(((TextView) activity.findViewById(R.id.iv_title)).getText().toString()));
         assertEquals(0xff336699, ((ColorDrawable) activity.findViewById(R.id.iv_bar).getBackground()).getColor());
+
+        // A pay request without a price is answered with the error; one with a price opens the pay sheet.
+        bridge.callAndroid("requestPayWay", "{\"title\":\"小程序支付\"}", 6);
+        waitFor(() -> String.valueOf(web.getLastEvaluatedJavascript()).startsWith("NativeAndroid.callJs({id:6,method:'error',params:{\"errorCode\":900,"));
+        AppUser.setToken(backend.addAccount("13800000001", "123456").token);
+        bridge.callAndroid("requestPayWay", "{\"title\":\"小程序支付\",\"price\":500}", 7);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof PayWayDialog && ShadowDialog.getLatestDialog().isShowing());
 
         // Started again, the package with the same md5 is not downloaded a second time.
         Activity again = Robolectric.buildActivity(AppletActivity.class, intent).setup().get();

@@ -106,7 +106,7 @@ public class PushUserTable extends LitePalSupport {
      * Keeps a message from uid (its type, as the row's) as the conversation's last one and counts
      * it unread; a name given is the conversation's. Returns the row.
      */
-    public static PushUserTable saveChat(long account, long uid, int type, String name, String msg) {
+    public static synchronized PushUserTable saveChat(long account, long uid, int type, String name, String msg) {
         PushUserTable table = row(account, uid);
         if (table == null) {
             table = new PushUserTable();
@@ -125,7 +125,7 @@ public class PushUserTable extends LitePalSupport {
     /**
      * Keeps the other user's nickname and portrait in the account's conversation with uid.
      */
-    public static void setUser(long account, long uid, String name, String icon) {
+    public static synchronized void setUser(long account, long uid, String name, String icon) {
         PushUserTable table = row(account, uid);
         if (table == null) return;
         table.name = name;
@@ -136,7 +136,7 @@ public class PushUserTable extends LitePalSupport {
     /**
      * The signed-in user's conversation with uid has been read.
      */
-    public static void clearUnread(long uid) {
+    public static synchronized void clearUnread(long uid) {
         PushUserTable table = getPushUserTable(uid);
         if (table == null) return;
         table.unread = 0;

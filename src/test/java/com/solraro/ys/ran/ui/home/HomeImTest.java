@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,13 @@ import org.junit.Test;
 import org.litepal.LitePal;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.locks.LockSupport;
 
 
 /**
@@ -91,6 +99,42 @@ public class HomeImTest extends HomeTestSupport {
         row(rows, "小红打赏了你");
         click(rows, "小红打赏了你");
         assertEquals("com.solraro.ys.ran.ui.im.ImRewardActivity", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void twoMessagesAtOnceFromNewContacts() throws Exception {
+        login(account, 0);
+        open(HomeActivity.class, new Intent());
+        waitFor(() -> chat.clients() == 1);
+        // New contacts each send two messages at once: the second comes in, a little later each
+        // time, while the screen keeps the name looked up for the first. Every conversation counts
+        // both and shows the second.
+        ExecutorService socket = Executors.newSingleThreadExecutor();
+        List<Account> contacts = new ArrayList<>();
+        for (int i = 0; i < 50; i++) {
+            Account contact = backend.addAccount("139000" + (10000 + i), "123456");
+            contacts.add(contact);
+            chat.send("{\"uid\":" + contact.uid + ",\"type\":\"text\",\"content\":\"在吗\"}");
+            Thread.sleep(30);
+            long delay = i % 8 * 250_000L;
+            Future<?> second = socket.submit(() -> {
+                LockSupport.parkNanos(delay);
+                chat.send("{\"uid\":" + contact.uid + ",\"type\":\"text\",\"content\":\"在不在\"}");
+                return null;
+            });
+            shadowOf(Looper.getMainLooper()).idle();
+            second.get();
+        }
+        socket.shutdown();
+        // A notice after them: once it is kept, every message before it is.
+        chat.send("{\"uid\":5,\"type\":\"text\",\"content\":\"系统维护通知\"}");
+        waitFor(() -> PushUserTable.getPushUserTable(5) != null
+                && contacts.stream().allMatch(contact -> PushUserTable.getPushUserTable(contact.uid).getName() != null));
+        for (Account contact : contacts) {
+            PushUserTable row = PushUserTable.getPushUserTable(contact.uid);
+            assertEquals(contact.phone, 2, row.getUnread());
+            assertEquals(contact.phone, "在不在", row.getMsg());
+        }
     }
 
     private static View row(RecyclerView rows, int position) {

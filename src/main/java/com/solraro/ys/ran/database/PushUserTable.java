@@ -148,7 +148,7 @@ public class PushUserTable extends LitePalSupport {
                 .findFirst(PushUserTable.class);
     }
 
-    public static void setImTop(long id, int weight) {
+    public static synchronized void setImTop(long id, int weight) {
         PushUserTable table = getPushUserTable(id);
         if (table == null) return;
         table.weight = weight;

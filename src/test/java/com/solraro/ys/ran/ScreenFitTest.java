@@ -246,13 +246,11 @@ public class ScreenFitTest {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
         }
+        if (showsText(view)) {
+            return true;
+        }
         if (view instanceof TextView) {
-            TextView text = (TextView) view;
-            boolean words = text.getText().length() > 0 || (view instanceof EditText && text.getHint() != null && text.getHint().length() > 0);
-            if (words && Color.alpha(text.getCurrentTextColor()) > 0) {
-                return true;
-            }
-            for (Object drawable : text.getCompoundDrawables()) {
+            for (Object drawable : ((TextView) view).getCompoundDrawables()) {
                 if (drawable != null) {
                     return true;
                 }

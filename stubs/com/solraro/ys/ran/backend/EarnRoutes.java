@@ -537,8 +537,9 @@ public class EarnRoutes {
         for (long uid : signedIn) {
             if (paidOut.add(uid)) {
                 Account account = backend.accounts.get(uid);
-                account.userBalance += share(uid);
-                WalletRoutes.turnover(account, 1, "打卡挑战", "瓜分奖金", share(uid));
+                long share = share(uid);
+                account.userBalance += share;
+                WalletRoutes.turnover(account, 1, "打卡挑战", "瓜分奖金", share);
             }
         }
     }

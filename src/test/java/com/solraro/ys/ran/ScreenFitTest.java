@@ -137,7 +137,7 @@ public class ScreenFitTest {
             String where = where(view, screen);
             if ((view.hasOnClickListeners() || clicked.contains(normal(id))) && !showsTextOrImage(view) && !drawsSomething(view)) {
                 found.add(id + ": clickable with neither text nor image");
-            } else if ((view.hasOnClickListeners() || clicked.contains(normal(id))) && showsArt(view, LOADED) && !wordOn(view, screen)) {
+            } else if ((view.hasOnClickListeners() || clicked.contains(normal(id))) && showsArt(view) && !wordOn(view, screen)) {
                 found.add(id + ": clickable art with no word on it");
             }
             if (!hasSize(view)) {
@@ -243,11 +243,26 @@ public class ScreenFitTest {
     }
 
     private static boolean showsTextOrImage(View view) {
+        return showsText(view) || showsImage(view, false);
+    }
+
+    /**
+     * Art: a background or an image of the app's own (the placeholders), in a view that shows no
+     * text itself or in its children. Pictures that the code loads from data are content, and the
+     * framework's own controls keep their art.
+     */
+    private static boolean showsArt(View view) {
+        return !showsText(view) && !"android".equals(view.getResources().getResourcePackageName(view.getId()))
+                && (view.getBackground() != null || showsImage(view, true));
+    }
+
+    /**
+     * An image in the view or its children: a text's drawable or an image view's; with
+     * placeholdersOnly, not a picture that the code loads into it.
+     */
+    private static boolean showsImage(View view, boolean placeholdersOnly) {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
-        }
-        if (showsText(view)) {
-            return true;
         }
         if (view instanceof TextView) {
             for (Object drawable : ((TextView) view).getCompoundDrawables()) {
@@ -257,41 +272,13 @@ public class ScreenFitTest {
             }
         }
         if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (showsTextOrImage(group.getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    /**
-     * Art: a background or an image of the app's own (the placeholders), in a view that shows no
-     * text itself or in its children. Pictures that the code loads from data are content, and the
-     * framework's own controls keep their art.
-     */
-    private static boolean showsArt(View view, Set<String> loaded) {
-        return !showsText(view) && !"android".equals(view.getResources().getResourcePackageName(view.getId()))
-                && (view.getBackground() != null || showsPlaceholder(view, loaded));
-    }
-
-    private static boolean showsPlaceholder(View view, Set<String> loaded) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return false;
-        }
-        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
             String id = idName(view);
-            return id == null || !loaded.contains(normal(id));
+            return !placeholdersOnly || id == null || !LOADED.contains(normal(id));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (showsPlaceholder(group.getChildAt(i), loaded)) {
+                if (showsImage(group.getChildAt(i), placeholdersOnly)) {
                     return true;
                 }
             }

@@ -374,6 +374,8 @@ public class AdDispatchTask extends AdTask implements DnAdTransferCallBack {
                             ObvaDexDispatcher.dispatcher(GdtTemplateLoader.class, new Object[]{context, ad, adInfo.getData().get(0), this, 0, expressTemplateListener, adId, expressRequestCount});
                             break;
                     }
+                } else if (expressTemplateListener != null) {
+                    expressTemplateListener.onAdError("SDK 服务器返回的数据列表数据为空!");
                 }
             }
             //激励视频
@@ -649,6 +651,15 @@ public class AdDispatchTask extends AdTask implements DnAdTransferCallBack {
                         ObvaDexDispatcher.dispatcher(DrawFeedAdLoader.class, param);
                         break;
                 }
+            } else {
+                AdConfig.getInstance().handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (drawFeedAdListener != null) {
+                            drawFeedAdListener.onError(errorCode, errMsg);
+                        }
+                    }
+                });
             }
         } catch (Throwable e) {
             e.printStackTrace();
@@ -895,6 +906,15 @@ public class AdDispatchTask extends AdTask implements DnAdTransferCallBack {
                         ObvaDexDispatcher.dispatcher(KsFullScreenAd.class, param);
                         break;
                 }
+            } else {
+                AdConfig.getInstance().handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (listener != null) {
+                            listener.onError(errorCode, errMsg);
+                        }
+                    }
+                });
             }
         } catch (Throwable e) {
             e.printStackTrace();

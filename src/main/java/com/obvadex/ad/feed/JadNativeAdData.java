@@ -18,6 +18,8 @@ import com.jd.ad.sdk.core.an.JadNativeAd;
 import com.jd.ad.sdk.core.an.JadNativeAdInteractionListener;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Wraps one JadMaterialData entry. Every wrapper built from the same load shares a single
@@ -25,7 +27,10 @@ import java.util.List;
  */
 public class JadNativeAdData implements ObvaDexAdNativeData {
 
+    private static final Map<JadNativeAd, Integer> SHARED_COUNTS = new WeakHashMap<>();
+
     private JadNativeAd jadAd;
+    private boolean released;
     private Context context;
     private ObvaDexAD ad;
     private NewAdInfo.DataBean bean;
@@ -39,6 +44,12 @@ public class JadNativeAdData implements ObvaDexAdNativeData {
         this.bean = bean;
         this.tag = tag;
         this.context = context;
+        if (jadAd != null) {
+            synchronized (SHARED_COUNTS) {
+                Integer count = SHARED_COUNTS.get(jadAd);
+                SHARED_COUNTS.put(jadAd, count == null ? 1 : count + 1);
+            }
+        }
     }
 
     @Override
@@ -48,8 +59,17 @@ public class JadNativeAdData implements ObvaDexAdNativeData {
 
     @Override
     public void destroy() {
-        // This destroys the JadNativeAd that all wrappers from the same load share.
-        if (jadAd != null) {
+        // The JadNativeAd shared by all wrappers from the same load is destroyed with the last of them.
+        if (jadAd != null && !released) {
+            released = true;
+            synchronized (SHARED_COUNTS) {
+                Integer count = SHARED_COUNTS.get(jadAd);
+                if (count != null && count > 1) {
+                    SHARED_COUNTS.put(jadAd, count - 1);
+                    return;
+                }
+                SHARED_COUNTS.remove(jadAd);
+            }
             jadAd.destroy();
         }
     }

@@ -94,8 +94,8 @@ public class KsFullScreenVideoManager extends AdTask {
             @Override
             public void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> list) {
                 AdLog.log("开始加载KSFullScreenVideo方法：onFullScreenVideoCached ");
-                // Only the first ad in the list is kept. A null or empty list notifies neither
-                // callBack nor the listener, so the caller gets no result for this load.
+                // Only the first ad in the list is kept. A null or empty list is reported to
+                // callBack as a failed load.
                 if (list != null && list.size() > 0) {
                     entry.ksAd = list.get(0);
                     dnAdNative.isPreLoadSuccess = true;
@@ -112,6 +112,8 @@ public class KsFullScreenVideoManager extends AdTask {
                     if (cBean != null) {
                         BiReporter.report("BI上报：快手全屏视频", positionId, cBean.getPositionid(), "rads", "");
                     }
+                } else {
+                    callBack.fail("KS FullScreenVideo no ad");
                 }
             }
         });

@@ -196,7 +196,7 @@ public class KsTemplateAdapter extends AdTask {
             // or not it threw.
             try {
                 if (transferCallBack != null) {
-                    transferCallBack.onErrorSplash(adList, adIndex, 100048, errMag, sourceTag, obvaDexAd.getPositionid());
+                    transferCallBack.onErrorTemplate(adList, adIndex, errMag, sourceTag, obvaDexAd.getPositionid());
                 }
             } catch (Throwable throwable) {
                 throwable.printStackTrace();

@@ -162,9 +162,15 @@ public class NativeExpressTemplateLoader extends AdTask {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 AdLog.log("TT template list:" + ads.size());
-                // An empty result returns without calling the error callback or the listener, so
-                // the caller gets no notice in this case.
+                // An empty result goes through the same onErrorTemplate path as a load error.
                 if (ads == null || ads.size() == 0) {
+                    try {
+                        if (transferCallback != null) {
+                            transferCallback.onErrorTemplate(adDataList, position, "TT template no ads", sourceTag, obvaDexAd.getPositionid());
+                        }
+                    } catch (Throwable e1) {
+                        e1.printStackTrace();
+                    }
                     return;
                 }
                 expressAd = ads.get(0);

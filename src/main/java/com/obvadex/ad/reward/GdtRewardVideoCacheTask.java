@@ -49,18 +49,18 @@ public class GdtRewardVideoCacheTask extends AdTask {
             // index must be set before get(index); an out-of-range value throws and is reported as
             // 100060.
             index = (int) params[4];
-            currentAdBean = dataList.get(index);
             rewardListener = (ObvaDexAdNative.RewardVideoAdCacheListener) params[3];
             transferCallBack = (DnAdTransferCallBack) params[5];
             adTag = (String) params[6];
             adNative = (DnAdNative) params[7];
+            currentAdBean = dataList.get(index);
             extraInfo = currentAdBean.getExtra_info();
             AdCacheManager2.getInstance().cacheRewardVideo(activity, obvaDexAd, currentAdBean, adTag, adNative, rewardListener, new DnCacheCallBack() {
                 @Override
                 public void fail(String err) {
                     try {
                         if (transferCallBack != null) {
-                            transferCallBack.onErrorRewardVideoCache(dataList, index, 100014, err, adTag, obvaDexAd.getPositionid(), rewardListener, adNative);
+                            transferCallBack.onErrorRewardVideoCache(dataList, index, 100014, err, adTag, obvaDexAd != null ? obvaDexAd.getPositionid() : null, rewardListener, adNative);
                         }
                     } catch (Throwable e) {
                         e.printStackTrace();
@@ -82,7 +82,7 @@ public class GdtRewardVideoCacheTask extends AdTask {
             String err = StorageUtils.getStackTrace(e);
             AdLog.error("OPTGDTRewardVideoCache:" + err);
             if (transferCallBack != null) {
-                transferCallBack.onErrorRewardVideoCache(dataList, index, 100060, err, adTag, obvaDexAd.getPositionid(), rewardListener, adNative);
+                transferCallBack.onErrorRewardVideoCache(dataList, index, 100060, err, adTag, obvaDexAd != null ? obvaDexAd.getPositionid() : null, rewardListener, adNative);
             }
             reportEvent(activity, "rade", obvaDexAd, currentAdBean, "100060", err, adTag, extraInfo);
             reportEvent(activity, "adep", null, null, "100060", err, adTag, extraInfo);

@@ -94,7 +94,7 @@ class RewardPlayListener implements KsRewardVideoAd.RewardAdInteractionListener 
             AdCacheManager.getInstance().remove(loadListener.adNative);
         } else {
             loadListener.cacheCallBack.fail(errorCode + "");
-            if (loadListener.obvaDexAd != null) {
+            if (loadListener.adNative.obvaDexAD != null) {
                 BiReporter.reportError("BI上报:快手PreLoad激励视频错误:" + loadListener.adNative.obvaDexAD.getPositionid()
                         + "_BI代码_radfe 失败信息：" + errorCode + "__");
             }
@@ -127,7 +127,9 @@ class RewardPlayListener implements KsRewardVideoAd.RewardAdInteractionListener 
             // The request id is stored globally first, and the verify report then reads it back
             // from there.
             DnGlobal.getInstance().rewardVerifyReqid = entry.reqId;
-            RewardVerifyReporter.report(DnGlobal.getInstance().rewardVerifyReqid, loadListener.obvaDexAd.getPositionid());
+            if (loadListener.obvaDexAd != null) {
+                RewardVerifyReporter.report(DnGlobal.getInstance().rewardVerifyReqid, loadListener.obvaDexAd.getPositionid());
+            }
             loadListener.loader.reportEvent(loadListener.activity, "adreward", loadListener.adNative.obvaDexAD,
                     entry.adInfo, "", "", entry.reqId
                     , entry.adInfo.getExtra_info());

@@ -95,7 +95,8 @@ class RewardVideoInteractionListener implements TTRewardVideoAd.RewardAdInteract
             dnAdNative.isHavePlay = true;
             DnGlobal.getInstance().rewardVerifyReqid = preloadInfo.reqId;
             //        激励验证校验上报
-            RewardVerifyReporter.report(preloadInfo.reqId, dnAdNative.obvaDexAD.getPositionid());
+            if (dnAdNative.obvaDexAD != null)
+                RewardVerifyReporter.report(preloadInfo.reqId, dnAdNative.obvaDexAD.getPositionid());
             outer.reportEvent(activity, "adreward", dnAdNative.obvaDexAD, preloadInfo.dataBean, "", "", preloadInfo.reqId, preloadInfo.dataBean.getExtra_info());
             preloadInfo.callback.onRewardVerify(true);
             if (dnAdNative.obvaDexAD != null)

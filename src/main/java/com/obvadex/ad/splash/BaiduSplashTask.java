@@ -37,6 +37,7 @@ public class BaiduSplashTask extends AdTask {
     private String extraInfo;
     private DnAdTransferCallBack callback;
     private boolean adLoaded = false;
+    private boolean timedOut = false;
 
     @Override
     public void excute(String method, Object obj) {
@@ -81,6 +82,9 @@ public class BaiduSplashTask extends AdTask {
                 @Override
                 public void onAdFailed(String failReason) {
                     AdLog.d("BD splash  onNoAD: errMsg:" + failReason);
+                    if (timedOut) {
+                        return;
+                    }
                     // Marks the request as answered so the timeout runnable does not report a
                     // second failure.
                     adLoaded = true;
@@ -153,6 +157,9 @@ public class BaiduSplashTask extends AdTask {
                 @Override
                 public void onADLoaded() {
                     AdLog.d("Baidu onADLoaded：" + System.currentTimeMillis());
+                    if (timedOut) {
+                        return;
+                    }
                     // Suppresses the timeout report, as in onAdFailed.
                     adLoaded = true;
                     if (splashAd != null) {
@@ -194,11 +201,16 @@ public class BaiduSplashTask extends AdTask {
                 public void run() {
                     // Only onADLoaded and onAdFailed set adLoaded. The runnable is never
                     // cancelled, so after either callback it runs and does nothing. A timeout goes
-                    // to splashListener.onNoAD rather than callback.onErrorSplash, and it does not
-                    // destroy splashAd.
+                    // to splashListener.onNoAD rather than callback.onErrorSplash, and it destroys
+                    // splashAd; a later answer is then ignored.
                     if (!adLoaded && null != splashListener) {
+                        timedOut = true;
                         splashListener.onNoAD("联盟在规定的时间内没有回调，所以超时了！");
                         reportEvent(context, "rade", ad, adData, "100017", "广告请求超时!", sceneTag, extraInfo);
+                        if (splashAd != null) {
+                            splashAd.destroy();
+                            splashAd = null;
+                        }
                     }
                 }
             }, DnGlobal.getInstance().baiduScreenTimeOut);

@@ -173,7 +173,7 @@ public class GdtSplashAd extends AdTask {
             // Same guard as in onNoAD: a failing callback must not block the reports that follow.
             try {
                 if (null != transferCallBack) {
-                    transferCallBack.onErrorSplash(adDataList, dataIndex, 100042, errMsg, adSource, obvaDexAd.getPositionid());
+                    transferCallBack.onErrorSplash(adDataList, dataIndex, 100042, errMsg, adSource, obvaDexAd != null ? obvaDexAd.getPositionid() : null);
                 }
             } catch (Throwable throwable1) {
                 throwable1.printStackTrace();

@@ -7,6 +7,7 @@ import android.app.Application;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.kwad.sdk.api.KsAdSDK;
+import com.obvadex.b.global.DnGlobal;
 import com.obvadex.b.main.ObvaDexAdNative;
 import com.obvadex.b.main.info.ObvaDexAD;
 import com.obvadex.b.start.ObvaDexAdManagerHolder;
@@ -83,5 +84,15 @@ public class SplashAdTest extends AdTestSupport {
         assertEquals("[noAD:no ad]", events.toString());
         waitFor(() -> mediation.requests.stream().anyMatch(r -> r.contains("\"action\":\"rade\"") && r.contains("\"adFrom\":16")));
         assertTrue(mediation.requests.stream().anyMatch(r -> r.contains("\"action\":\"rade\"") && r.contains("\"adFrom\":3")));
+    }
+
+    @Test
+    public void optTtEntryWithoutUnionInfoHandsOverToTheNextEntry() throws Exception {
+        DnGlobal.getInstance().initOptSuccess = false;
+        mediation.setAdInfo("48528", "[{\"ad_from\":12,\"extra_info\":\"\"}," + entry(3, "tt-splash") + "]");
+
+        loadSplash();
+
+        waitFor(() -> events.contains("present"));
     }
 }

@@ -78,6 +78,7 @@ public class OptSplashAd extends AdTask {
 
                         AdLog.log(true, "opt init fail :" + errorMsg);
 
+                        adFinished = true;
                         DnGlobal.getInstance().initOptSuccess = false;
                         try {
                             if (adCallback != null) {
@@ -98,7 +99,22 @@ public class OptSplashAd extends AdTask {
                         DnGlobal.getInstance().initOptSuccess = true;
                         AdConfig.onOptInitialized();
                         AdLog.log("opt init success, call showad");
-                        loadSplashAd();
+                        try {
+                            loadSplashAd();
+                        } catch (Throwable e) {
+                            e.printStackTrace();
+                            adFinished = true;
+                            String errorCode = StorageUtils.getStackTrace(e);
+                            AdLog.logError("OPT CSJ Splash:" + errorCode);
+                            try {
+                                if (adCallback != null) {
+                                    adCallback.onErrorSplash(adInfoList, adIndex, 100045, errorCode, requestId, obvaDexAd.getPositionid());
+                                }
+                                reportEvent(activity, "rade", obvaDexAd, adInfo, "100045", errorCode, requestId, extraInfo);
+                            } catch (Throwable throwable) {
+                                throwable.printStackTrace();
+                            }
+                        }
                     }
                 });
 

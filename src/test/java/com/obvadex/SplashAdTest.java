@@ -95,4 +95,14 @@ public class SplashAdTest extends AdTestSupport {
 
         waitFor(() -> events.contains("present"));
     }
+
+    @Test
+    public void optGdtEntryWithoutUnionInfoHandsOverToTheNextEntry() throws Exception {
+        DnGlobal.getInstance().initOptSuccess = false;
+        mediation.setAdInfo("48528", "[{\"ad_from\":11,\"extra_info\":\"\"}," + entry(3, "tt-splash") + "]");
+
+        loadSplash();
+
+        waitFor(() -> events.contains("present"));
+    }
 }

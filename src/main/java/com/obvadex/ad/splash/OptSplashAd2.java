@@ -97,6 +97,7 @@ public class OptSplashAd2 extends AdTask {
                     public void initFailed(int status, String failTips) {
                         AdLog.log("opt init fail :" + failTips);
                         DnGlobal.getInstance().initOptSuccess = false;
+                        finished = true;
                         try {
                             if (callback != null) {
                                 // On init failure the request never reaches the SDK. Only callback
@@ -164,7 +165,16 @@ public class OptSplashAd2 extends AdTask {
      */
     private void showSplashAd() {
 
-        String adParams = buildAdParams().toString();
+        JSONArray builtParams = buildAdParams();
+        if (builtParams == null) {
+            finished = true;
+            if (callback != null) {
+                callback.onErrorSplash(adInfoList, position, 100045, "build ad params failed", requestId, obvaDexAd.getPositionid());
+            }
+            reportEvent(activity, "rade", obvaDexAd, adData, "100045", "build ad params failed", requestId, extraInfo);
+            return;
+        }
+        String adParams = builtParams.toString();
 
         AdRequest adRequest = new AdRequest.Builder(activity)
                 .setCodeId(adData.getPositionId())

@@ -87,9 +87,6 @@ public class SigMobSplashAdapter extends AdTask {
                     }
                     reportEvent(activity,"rads",obvaDexAd,adInfo,"","",sourceTag,extraInfo);
                     reportEvent(activity,"exads",obvaDexAd,adInfo,"","",sourceTag,extraInfo);
-                    // "radac" is also reported at the end of excute, so a successful show reports
-                    // it twice.
-                    reportEvent(activity,"radac",obvaDexAd,adInfo,"","",sourceTag,extraInfo);
                     if(obvaDexAd != null) {
                         BiReporter.report("BI上报:SigMob开屏",sourceTag, obvaDexAd.getPositionid(),
                                 "rads_exads","");

@@ -234,7 +234,6 @@ public class TtSplashAdapter extends AdTask {
                                             public void run() {
                                                 reportEvent(activity, "exads", obvaDexAd, adData, "", "",positionTag,extraInfo);
                                                 if (splashListener != null) {
-                                                    splashListener.onShow();
                                                     splashListener.onPresent();
                                                 }
                                                 if(obvaDexAd!=null) {

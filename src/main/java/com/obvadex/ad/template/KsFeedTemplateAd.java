@@ -59,7 +59,9 @@ public class KsFeedTemplateAd implements ObvaDexNativeExpressAd {
             @Override
             public void run() {
                 //延迟1秒回调渲染成功
-                adListener.onRenderSuccess();
+                if (adListener != null) {
+                    adListener.onRenderSuccess();
+                }
             }
         }, 1000);
         // Video starts muted and autoplays on mobile data as well as wifi.

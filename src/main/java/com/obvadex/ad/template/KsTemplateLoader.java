@@ -94,7 +94,7 @@ public class KsTemplateLoader extends AdTask {
 
                 @Override
                 public void onFeedAdLoad(List<KsFeedAd> list) {
-                    // An empty list produces no callback and no report.
+                    // An empty list fails every requested slot.
                     if (list.size() > 0) {
                         // For example, adCount 4 and 1 ad loaded leaves 3, each failed with a
                         // count of 1, so every requested slot gets exactly one success or error.
@@ -112,7 +112,7 @@ public class KsTemplateLoader extends AdTask {
                         reportEvent(activity, "rads", obvaDexAd, dataBean, "", "",
                                 adSource, extraInfo);
                         if (obvaDexAd != null) {
-                            BiReporter.report("BI上报：快手信息流模板2", adSource, obvaDexAd.getPositionid(), "radac", "");
+                            BiReporter.report("BI上报：快手信息流模板2", adSource, obvaDexAd.getPositionid(), "rads", "");
                         }
 
                         //不够用，插脚
@@ -121,6 +121,12 @@ public class KsTemplateLoader extends AdTask {
                                 transferCallBack.onTemplateExpressError(1, "KS NO AD");
                             }
                         }
+                    } else {
+                        if (transferCallBack != null) {
+                            transferCallBack.onTemplateExpressError(adCount, "KS NO AD");
+                        }
+                        reportEvent(activity, "rade", obvaDexAd, dataBean, "", "KS NO AD",
+                                adSource, extraInfo);
                     }
                 }
             });

@@ -183,7 +183,7 @@ public class TtTemplateLoader extends AdTask {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 AdLog.log("TT template list:" + ads.size());
-                // An empty list produces no callback and no report.
+                // An empty list fails the whole requested count.
                 if (ads.size() > 0) {
                     // For example, adCount 3 and 2 ads loaded gives 1, so the caller gets two
                     // successes and one error. More ads than requested gives a negative value and
@@ -206,7 +206,7 @@ public class TtTemplateLoader extends AdTask {
                             adSource, extraInfo);
                     if (obvaDexAd != null) {
                         BiReporter.report("BI上报：穿山甲信息流模板2", adSource, obvaDexAd
-                                .getPositionid(), "radac", "");
+                                .getPositionid(), "rads", "");
                     }
                     //不够用，插脚
                     if (remainingCount > 0) {
@@ -215,6 +215,10 @@ public class TtTemplateLoader extends AdTask {
                                 transferCallBack.onTemplateExpressError(1, "KS NO AD");
                             }
                         }
+                    }
+                } else {
+                    if (transferCallBack != null) {
+                        transferCallBack.onTemplateExpressError(adCount, "CSJ Template NO AD");
                     }
                 }
             }

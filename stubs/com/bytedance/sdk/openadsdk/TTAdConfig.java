@@ -24,6 +24,10 @@ public class TTAdConfig {
             return this;
         }
 
+        public Builder directDownloadNetworkType(int... networkTypes) {
+            return this;
+        }
+
         public TTAdConfig build() {
             return new TTAdConfig(appId);
         }

@@ -15,11 +15,14 @@ public class AdSdkManager2 {
 
     //downloadTip 为 true 时下载类广告先弹窗确认
     public static void init(Context context, String appId, boolean downloadTip) {
-        TTAdSdk.init(context.getApplicationContext(), new TTAdConfig.Builder()
+        TTAdConfig.Builder builder = new TTAdConfig.Builder()
                 .appId(appId)
                 .allowShowNotify(true)
-                .debug(DnGlobal.getInstance().openSdkLog)
-                .build());
+                .debug(DnGlobal.getInstance().openSdkLog);
+        if (downloadTip) {
+            builder.directDownloadNetworkType();
+        }
+        TTAdSdk.init(context.getApplicationContext(), builder.build());
         TtSdkHelper.runningAppId = appId;
         AdConfig.getInstance().initialized = true;
         AdLog.log("TT init appId:" + appId + " downloadTip:" + downloadTip);

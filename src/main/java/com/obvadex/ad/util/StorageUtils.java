@@ -44,14 +44,8 @@ public class StorageUtils {
             message = throwable.getMessage();
             StringWriter writer = new StringWriter();
             printWriter = new PrintWriter(writer);
+            // printStackTrace already writes each cause's trace after the top trace.
             throwable.printStackTrace(printWriter);
-            // The loop starts at throwable itself, so its trace is written a second time, and each
-            // cause's own trace follows it.
-            Throwable cause = throwable;
-            while (cause != null) {
-                cause.printStackTrace(printWriter);
-                cause = cause.getCause();
-            }
             return writer.toString();
         } catch (Throwable t) {
             t.printStackTrace();
@@ -122,8 +116,8 @@ public class StorageUtils {
     public static String getCachePath(Context context) {
         String cachePath;
         // External cache is used when storage is mounted, or when it is built in and not
-        // removable.
-        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) || !Environment.isExternalStorageRemovable()) {
+        // removable, and the external cache directory is available.
+        if ((Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) || !Environment.isExternalStorageRemovable()) && context.getExternalCacheDir() != null) {
             cachePath = context.getExternalCacheDir().getPath();
         } else {
             cachePath = context.getCacheDir().getPath();
@@ -347,8 +341,8 @@ public class StorageUtils {
             String PathUUID = "";
             // Both branches use the same order: UUID.txt in .DNUUID on shared storage first, then
             // the "MyUUID" preference. A preference value is copied back into the file when the
-            // file is empty. Above SDK 26 the storage permission is also checked.
-            if (Build.VERSION.SDK_INT > 26) {
+            // file is empty. From SDK 23 on the storage permission is also checked.
+            if (Build.VERSION.SDK_INT >= 23) {
                 if (PermissionUtils.isHaveStorePermission(context) && Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED) && !Environment.isExternalStorageRemovable()) {
                     PathUUID = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + ".DNUUID";
                     AdLog.log(true, "6.0以上SD卡中path路径：" + PathUUID);
@@ -467,11 +461,10 @@ public class StorageUtils {
 
             byte[] buffer = new byte[1024];
             int len = 0;
-            // content is replaced by each 1024-byte chunk, so a file longer than one buffer yields
-            // only its last chunk.
+            // Each 1024-byte chunk is appended to content, so the whole file is returned.
             while ((len = inputStream.read(buffer)) != -1) {
                 temp = new String(buffer, 0, len);
-                content = temp;
+                content = content + temp;
             }
             return content;
         } catch (Throwable e) {

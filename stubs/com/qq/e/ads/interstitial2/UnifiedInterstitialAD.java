@@ -35,4 +35,7 @@ public class UnifiedInterstitialAD {
     public void showAsPopupWindow() {
         show();
     }
+
+    public void destroy() {
+    }
 }

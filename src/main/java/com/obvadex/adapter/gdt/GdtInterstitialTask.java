@@ -188,6 +188,10 @@ public class GdtInterstitialTask extends AdTask {
                         if (mObvaDexAD != null) {
                             BiReporter.report("BI上报：广点通插屏", requestId, mPositionId, "adclose", "");
                         }
+                        if (gdtInterstitialAd != null) {
+                            gdtInterstitialAd.destroy();
+                            gdtInterstitialAd = null;
+                        }
                     }
 
                     @Override
@@ -256,6 +260,10 @@ public class GdtInterstitialTask extends AdTask {
                         reportEvent(activity, "rade", mObvaDexAD, currentAdData, "100017", adError.getErrorMsg() + "", requestId, extraInfo);
                         if (mObvaDexAD != null) {
                             BiReporter.report("BI上报：广点通插屏错误", requestId, mPositionId, "rade", "错误信息：" + adError.getErrorMsg());
+                        }
+                        if (gdtInterstitialAd != null) {
+                            gdtInterstitialAd.destroy();
+                            gdtInterstitialAd = null;
                         }
                     }
 

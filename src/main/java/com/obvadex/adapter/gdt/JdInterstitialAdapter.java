@@ -123,6 +123,10 @@ public class JdInterstitialAdapter extends AdTask {
                     if (obvaDexAd != null) {
                         BiReporter.report("BI上报:京东插屏加载错误", requestId, obvaDexAd.getPositionid(), "rade", "错误信息：" + msg);
                     }
+                    if (jdInterstitialAd != null) {
+                        jdInterstitialAd.destroy();
+                        jdInterstitialAd = null;
+                    }
 
                 }
 
@@ -187,7 +191,11 @@ public class JdInterstitialAdapter extends AdTask {
                     }
                     reportEvent(activity, "adclose", obvaDexAd, adData, "", "", requestId, extraInfo);
                     if (obvaDexAd != null) {
-                        BiReporter.report("BI上报：广点通插屏", requestId, fallbackPositionId, "adclose", "");
+                        BiReporter.report("BI上报:京东插屏", requestId, obvaDexAd.getPositionid(), "adclose", "");
+                    }
+                    if (jdInterstitialAd != null) {
+                        jdInterstitialAd.destroy();
+                        jdInterstitialAd = null;
                     }
                 }
             });
@@ -195,7 +203,7 @@ public class JdInterstitialAdapter extends AdTask {
             // "radac" is reported right after the load is started, not after it completes.
             reportEvent(activity, "radac", obvaDexAd, adData, "", "", requestId, extraInfo);
             if (obvaDexAd != null) {
-                BiReporter.report("BI上报：京东插屏", requestId, fallbackPositionId, "radac", "");
+                BiReporter.report("BI上报：京东插屏", requestId, obvaDexAd.getPositionid(), "radac", "");
             }
         } catch (Throwable e) {
             e.printStackTrace();

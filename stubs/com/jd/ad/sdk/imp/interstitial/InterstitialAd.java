@@ -17,4 +17,7 @@ public class InterstitialAd extends JadAd {
     public void showAd(ViewGroup container) {
         show(container);
     }
+
+    public void destroy() {
+    }
 }

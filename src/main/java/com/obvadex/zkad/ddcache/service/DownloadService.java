@@ -18,7 +18,9 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -27,6 +29,7 @@ import java.util.Set;
  */
 public class DownloadService extends Service {
     private static final Set<String> pausedUrls = Collections.synchronizedSet(new HashSet<String>());
+    private static final Map<String, Object> activeTokens = new HashMap<String, Object>();
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
@@ -52,6 +55,10 @@ public class DownloadService extends Service {
 
     private void download(DownloadSource source) {
         HttpURLConnection connection = null;
+        final Object token = new Object();
+        synchronized (activeTokens) {
+            activeTokens.put(source.getUrl(), token);
+        }
         File file = new File(source.getDir(), source.getFilename());
         try {
             source.getDir().mkdirs();
@@ -64,11 +71,13 @@ public class DownloadService extends Service {
                 byte[] buffer = new byte[8192];
                 int len;
                 while ((len = in.read(buffer)) != -1) {
-                    if (pausedUrls.contains(source.getUrl())) {
-                        ZkLogUtils.d(true, "下载已暂停:" + source.getUrl());
-                        return;
+                    synchronized (activeTokens) {
+                        if (pausedUrls.contains(source.getUrl()) || activeTokens.get(source.getUrl()) != token) {
+                            ZkLogUtils.d(true, "下载已暂停:" + source.getUrl());
+                            return;
+                        }
+                        out.write(buffer, 0, len);
                     }
-                    out.write(buffer, 0, len);
                 }
             }
             ZkLogUtils.d(true, "下载完成:" + file.getAbsolutePath());

@@ -87,7 +87,9 @@ public class ZkInfoAd implements ZKInfoTemplateAd {
                 image.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        listener.onAdClick();
+                        if (listener != null) {
+                            listener.onAdClick();
+                        }
                         onClicked();
                     }
                 });
@@ -97,7 +99,9 @@ public class ZkInfoAd implements ZKInfoTemplateAd {
                         if (view.getParent() instanceof ViewGroup) {
                             ((ViewGroup) view.getParent()).removeView(view);
                         }
-                        listener.onAdClose();
+                        if (listener != null) {
+                            listener.onAdClose();
+                        }
                     }
                 });
                 adView = view;

@@ -458,11 +458,6 @@ public class AdResponseParser {
                 pw = new PrintWriter(sw);
                 e.printStackTrace(pw);
 
-                while (e != null) {
-                    e.printStackTrace(pw);
-                    e = e.getCause();
-                }
-
                 info = sw.toString();
             } catch (Exception caught) {
                 e1 = caught;

@@ -201,7 +201,7 @@ public class FileCacheUtils {
 
 
     /**
-     * path and downLoadPath go to external storage only when it is mounted and, above API 26,
+     * path and downLoadPath go to external storage only when it is mounted and, from API 23 on,
      * write permission is granted. Otherwise both go under the app cache dir. videCachePath always
      * uses the cache dir.
      */
@@ -209,7 +209,7 @@ public class FileCacheUtils {
 
         //设置缓存地址
         try{
-            if (android.os.Build.VERSION.SDK_INT > 26){
+            if (android.os.Build.VERSION.SDK_INT >= 23){
 
                 if(checkStoragePermission(context) ){
 
@@ -352,9 +352,9 @@ public class FileCacheUtils {
 
         try{
             String path = null;
-            if (android.os.Build.VERSION.SDK_INT > 26){
+            if (android.os.Build.VERSION.SDK_INT >= 23){
 
-                // Above API 26 the shared-storage file is used only when write permission is
+                // From API 23 on the shared-storage file is used only when write permission is
                 // granted as well.
                 if(checkStoragePermission(context) && Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED) && !Environment.isExternalStorageRemovable()){
 

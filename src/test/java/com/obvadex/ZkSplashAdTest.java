@@ -41,29 +41,7 @@ public class ZkSplashAdTest extends AdTestSupport {
         zk.stop();
     }
 
-    @Test
-    public void videoSplashIsCachedShownAndItsApkDownloaded() throws Exception {
-        zk = new ZkAdServer();
-        zk.start();
-        ZkGlobal.getInstance().adUrl = zk.url() + "/ad";
-        byte[] video = new byte[5000];
-        Arrays.fill(video, (byte) 7);
-        byte[] apk = new byte[3000];
-        Arrays.fill(apk, (byte) 9);
-        String videoUrl = zk.putFile("v1.mp4", video);
-        String apkUrl = zk.putFile("game.apk", apk);
-        String t = zk.url() + "/track/";
-        zk.setAdResponse("{\"result\":1,\"message\":\"ok\",\"data\":[{\"reqid\":\"r1\",\"aid\":\"a1\",\"positionId\":\"zk-pos\","
-                + "\"action\":2,\"ad_from\":0,\"download_file_name\":\"game.apk\",\"target_url\":\"" + apkUrl + "\","
-                + "\"imp_trackers\":[\"" + t + "imp\"],\"click_trackers\":[\"" + t + "click\"],"
-                + "\"video_start_trackers\":[],\"video_pause_trackers\":[],\"video_end_trackers\":[],\"video_tick_trackers\":[],"
-                + "\"video_continue_playing_trackers\":[],\"video_full_screen_trackers\":[],\"video_replay_trackers\":[],"
-                + "\"download_start_trackers\":[\"" + t + "download_start\"],\"download_end_trackers\":[],"
-                + "\"direct_template_id\":12,\"open_screen_video\":{\"title\":\"t\",\"video\":{\"id\":\"v1\",\"url\":\"" + videoUrl + "\",\"duration\":5}}}]}");
-        mediation.setAdInfo("48528", "[" + entry(0, "zk-pos") + "]");
-        Application app = RuntimeEnvironment.getApplication();
-        ObvaDexAdManagerHolder.init(app);
-
+    private void loadSplash() {
         ObvaDexAD ad = new ObvaDexAD.Builder().setPositionid("48528").setView(container).build();
         ObvaDexAdManagerHolder.get().createObvaDexAdNative().onCreateAdSplash(activity, ad, new ObvaDexAdNative.SplashListener() {
             public void onShow() {
@@ -89,6 +67,32 @@ public class ZkSplashAdTest extends AdTestSupport {
             public void extendExtra(String dataExtra) {
             }
         });
+    }
+
+    @Test
+    public void videoSplashIsCachedShownAndItsApkDownloaded() throws Exception {
+        zk = new ZkAdServer();
+        zk.start();
+        ZkGlobal.getInstance().adUrl = zk.url() + "/ad";
+        byte[] video = new byte[5000];
+        Arrays.fill(video, (byte) 7);
+        byte[] apk = new byte[3000];
+        Arrays.fill(apk, (byte) 9);
+        String videoUrl = zk.putFile("v1.mp4", video);
+        String apkUrl = zk.putFile("game.apk", apk);
+        String t = zk.url() + "/track/";
+        zk.setAdResponse("{\"result\":1,\"message\":\"ok\",\"data\":[{\"reqid\":\"r1\",\"aid\":\"a1\",\"positionId\":\"zk-pos\","
+                + "\"action\":2,\"ad_from\":0,\"download_file_name\":\"game.apk\",\"target_url\":\"" + apkUrl + "\","
+                + "\"imp_trackers\":[\"" + t + "imp\"],\"click_trackers\":[\"" + t + "click\"],"
+                + "\"video_start_trackers\":[],\"video_pause_trackers\":[],\"video_end_trackers\":[],\"video_tick_trackers\":[],"
+                + "\"video_continue_playing_trackers\":[],\"video_full_screen_trackers\":[],\"video_replay_trackers\":[],"
+                + "\"download_start_trackers\":[\"" + t + "download_start\"],\"download_end_trackers\":[],"
+                + "\"direct_template_id\":12,\"open_screen_video\":{\"title\":\"t\",\"video\":{\"id\":\"v1\",\"url\":\"" + videoUrl + "\",\"duration\":5}}}]}");
+        mediation.setAdInfo("48528", "[" + entry(0, "zk-pos") + "]");
+        Application app = RuntimeEnvironment.getApplication();
+        ObvaDexAdManagerHolder.init(app);
+
+        loadSplash();
 
         waitFor(() -> events.contains("present"));
         assertTrue(zk.requests.get(0).contains("\"position\":\"zk-pos\""));
@@ -109,4 +113,20 @@ public class ZkSplashAdTest extends AdTestSupport {
         idleFor(5000);
         assertTrue(events.contains("dismissed"));
     }
+
+    @Test
+    public void adAnswerThatIsNoJsonObjectEndsInNoAd() throws Exception {
+        zk = new ZkAdServer();
+        zk.start();
+        ZkGlobal.getInstance().adUrl = zk.url() + "/ad";
+        zk.setAdResponse("busy");
+        mediation.setAdInfo("48528", "[" + entry(0, "zk-pos") + "]");
+        ObvaDexAdManagerHolder.init(RuntimeEnvironment.getApplication());
+
+        loadSplash();
+
+        waitFor(() -> !events.isEmpty());
+        assertTrue(events.get(0).startsWith("noAD:"));
+    }
+
 }

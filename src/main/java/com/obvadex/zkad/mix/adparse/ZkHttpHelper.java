@@ -98,9 +98,17 @@ public class ZkHttpHelper
                             }
                         } catch (Throwable e)
                         {
-                            // A body that is not a JSON object is only printed. No listener
-                            // callback is posted for it.
+                            // A body that is not a JSON object is printed and reported through
+                            // onError with the HTTP response code.
                             e.printStackTrace();
+                            ZkGlobal.getInstance().zkgLobalHandler.post(new Runnable()
+                            {
+                                @Override
+                                public void run()
+                                {
+                                    listener.onError("暂时无法获取服务器返回的数据，请稍后再试!", code);
+                                }
+                            });
                         }
                     }
                 } catch (Throwable e)

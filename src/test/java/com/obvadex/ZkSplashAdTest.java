@@ -14,6 +14,7 @@ import com.obvadex.b.start.ObvaDexAdManagerHolder;
 import com.obvadex.server.ZkAdServer;
 import com.obvadex.zkad.ddcache.service.DownloadService;
 import com.obvadex.zkad.global.ZkGlobal;
+import com.sun.net.httpserver.HttpExchange;
 
 import org.junit.After;
 import org.junit.Test;
@@ -129,4 +130,36 @@ public class ZkSplashAdTest extends AdTestSupport {
         assertTrue(events.get(0).startsWith("noAD:"));
     }
 
+    @Test
+    public void partlyCachedVideoIsReplacedWhenTheServerSendsItWhole() throws Exception {
+        byte[] video = new byte[5000];
+        Arrays.fill(video, (byte) 7);
+        zk = new ZkAdServer() {
+            @Override
+            protected void handle(HttpExchange exchange, String path, String body) throws Exception {
+                if (path.equals("/files/v1.mp4")) {
+                    send(exchange, 200, video);
+                } else {
+                    super.handle(exchange, path, body);
+                }
+            }
+        };
+        zk.start();
+        ZkGlobal.getInstance().adUrl = zk.url() + "/ad";
+        zk.setAdResponse("{\"result\":1,\"message\":\"ok\",\"data\":[{\"reqid\":\"r1\",\"aid\":\"a1\",\"positionId\":\"zk-pos\",\"action\":1,\"ad_from\":0,"
+                + "\"imp_trackers\":[],\"click_trackers\":[],\"video_start_trackers\":[],\"video_pause_trackers\":[],\"video_end_trackers\":[],"
+                + "\"video_tick_trackers\":[],\"video_continue_playing_trackers\":[],\"video_full_screen_trackers\":[],\"video_replay_trackers\":[],"
+                + "\"download_start_trackers\":[],\"download_end_trackers\":[],\"direct_template_id\":12,"
+                + "\"open_screen_video\":{\"title\":\"t\",\"video\":{\"id\":\"v1\",\"url\":\"" + zk.url() + "/files/v1.mp4\",\"duration\":5}}}]}");
+        mediation.setAdInfo("48528", "[" + entry(0, "zk-pos") + "]");
+        ObvaDexAdManagerHolder.init(RuntimeEnvironment.getApplication());
+        File cached = new File(ZkGlobal.getInstance().videCachePath + "/Splash/v1.mp4");
+        cached.getParentFile().mkdirs();
+        Files.write(cached.toPath(), new byte[2000]);
+
+        loadSplash();
+
+        waitFor(() -> events.contains("present"));
+        assertArrayEquals(video, Files.readAllBytes(cached.toPath()));
+    }
 }

@@ -114,6 +114,10 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
             // the next attempt.
             if (responeCode == HttpURLConnection.HTTP_PARTIAL
                     || responeCode == HttpURLConnection.HTTP_OK) {
+                if (responeCode == HttpURLConnection.HTTP_OK) {
+                    saveFile.setLength(0);
+                    saveFile.seek(0);
+                }
                 inputStream = connection.getInputStream();
                 byte[] buffer = new byte[1024 * 4];
                 int len;

@@ -139,8 +139,12 @@ public class AppUser {
     }
 
     public static void changeBindTencent(String nick,String url) {
+        if (!isIsLogin()) {
+            return;
+        }
         getAppUser().userEntity.setUserTencentNick(nick);
         getAppUser().userEntity.setTencentUrl(url);
+        AppCacheInfo.setUserInfo(getAppUser().userEntity);
     }
 
 

@@ -16,7 +16,7 @@ public interface EventCode {
 
     int EVENT_WECHAT_BIND_OUT = 5;//微信绑定返回
 
-    int EVENT_TASK_EDIT = 5;//任务发布成功
+    int EVENT_TASK_EDIT = 21;//任务发布成功
 
     int EVENT_BIND_WECHAT_WITHDRAW = 6;//绑定微信提现账号
 

@@ -28,6 +28,8 @@ public class WechatManger {
      */
     private static IWXAPI api;
 
+    private static BroadcastReceiver refreshReceiver;
+
     public static String WECHAT_BIND_OUT = "WECHAT_BIND_OUT";
 
     public static String WECHAT_LOGIN = "wechat_login";
@@ -45,7 +47,10 @@ public class WechatManger {
         //将该 app 注册到微信
         api.registerApp(AppConfig.getWechatAppId());
         //广播中注册
-        context.registerReceiver(new BroadcastReceiver() {
+        if (refreshReceiver != null) {
+            return;
+        }
+        refreshReceiver = new BroadcastReceiver() {
             // When WeChat broadcasts this refresh action, the app registers with WeChat again so
             // requests keep working.
             @Override
@@ -53,7 +58,8 @@ public class WechatManger {
                 // 将该app注册到微信
                 api.registerApp(AppConfig.getWechatAppId());
             }
-        }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+        };
+        context.registerReceiver(refreshReceiver, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
     }
 
     public static IWXAPI getApi() {

@@ -11,6 +11,8 @@ import com.solraro.ys.ran.utils.FileUtils;
 import com.solraro.ys.ran.utils.MyUtil;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
 
 public class CrashLogger {
 
@@ -30,7 +32,23 @@ public class CrashLogger {
         File f = new File(file, "applog.txt");
         String time = "###" + DateUtil.timeToDate(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss", "");
         logger = time + logger;
-        FileUtils.addTxtToFileWrite(f, logger + "\n");
+        synchronized (CrashLogger.class) {
+            FileUtils.addTxtToFileWrite(f, logger + "\n");
+        }
+    }
+
+    private static void dropUploaded(File f, long uploaded) throws IOException {
+        RandomAccessFile raf = new RandomAccessFile(f, "rw");
+        try {
+            byte[] rest = new byte[(int) Math.max(0, raf.length() - uploaded)];
+            raf.seek(Math.min(uploaded, raf.length()));
+            raf.readFully(rest);
+            raf.seek(0);
+            raf.write(rest);
+            raf.setLength(rest.length);
+        } finally {
+            raf.close();
+        }
     }
 
     private static String getLogger() {
@@ -50,17 +68,30 @@ public class CrashLogger {
             @Override
             public void run() {
                 try {
-                    String logger = getLogger();
+                    String logger;
+                    final long uploadedLength;
+                    synchronized (CrashLogger.class) {
+                        uploadedLength = new File(MyUtil.getContext().getFilesDir(), "mylogger/applog.txt").length();
+                        logger = getLogger();
+                    }
                     if (TextUtils.isEmpty(logger)) return;
                     HttpApi.uploadWrongInfo(logger, new ResponseCallback() {
                         @Override
                         public void onSuccess(int code, Object obj) {
-                            // The file is deleted only after a successful upload. On failure it
+                            // The uploaded part is removed only after a successful upload. On failure it
                             // stays, and later entries append to it, so everything is sent again
                             // next time.
-                            File f = new File(MyUtil.getContext().getFilesDir(), "mylogger/applog.txt");
-                            if (f.exists()) {
-                                f.delete();
+                            synchronized (CrashLogger.class) {
+                                File f = new File(MyUtil.getContext().getFilesDir(), "mylogger/applog.txt");
+                                if (f.exists()) {
+                                    try {
+                                        dropUploaded(f, uploadedLength);
+                                    } catch (IOException e) {
+                                    }
+                                    if (f.length() == 0) {
+                                        f.delete();
+                                    }
+                                }
                             }
                         }
 

@@ -78,4 +78,27 @@ public class CrashLoggerTest {
         assertEquals(1, backend.wrongInfos.size());
         assertEquals(saved, backend.wrongInfos.get(0));
     }
+
+    @Test
+    public void entrySavedWhileTheUploadRunsIsKept() throws Exception {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        CrashLogger.saveLogger("first");
+        File log = new File(app.getFilesDir(), "mylogger/applog.txt");
+        String uploaded = FileUtils.fileToString(log);
+
+        CrashLogger.upLogger();
+        long end = System.currentTimeMillis() + 10000;
+        while (backend.wrongInfos.isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        CrashLogger.saveLogger("second");
+        long both = log.length();
+        while (log.length() == both && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(uploaded, backend.wrongInfos.get(0));
+        String rest = FileUtils.fileToString(log);
+        assertTrue(rest != null && rest.startsWith("###") && rest.endsWith("second\n") && !rest.contains("first"));
+    }
 }

@@ -29,6 +29,7 @@ public class RedGameView extends SurfaceView implements SurfaceHolder.Callback, 
 
     public RedGameView(Context context) {
         super(context, null);
+        init(context);
     }
 
     public RedGameView(Context context,
@@ -72,6 +73,13 @@ public class RedGameView extends SurfaceView implements SurfaceHolder.Callback, 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
         isRun = false;
+        if (th != null) {
+            try {
+                th.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
     @Override
     public void setVisibility(int visibility){

@@ -83,6 +83,7 @@ public class BottomNavigationView extends LinearLayout {
         if (pos < 0 || pos >= items.size()) {
             return;
         }
+        fragmentManager.executePendingTransactions();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         for (int i = 0; i < fragments.size(); i++) {
             Fragment fragment = fragments.get(i);

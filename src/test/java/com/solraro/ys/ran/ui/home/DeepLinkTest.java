@@ -12,8 +12,11 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.solraro.ys.ran.R;
 import com.solraro.ys.ran.app.AppCacheInfo;
+import com.solraro.ys.ran.ui.home.fragment.HomeImFragment;
 import com.solraro.ys.ran.ui.main.SplashActivity;
 import com.solraro.ys.ran.ui.test.Test3Activity;
 import com.solraro.ys.ran.ui.test.TestPayActivity;
@@ -21,6 +24,9 @@ import com.solraro.ys.ran.utils.PageUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Screens reached only by a link: PageUtils opens them by name, the test page's own links go
@@ -51,6 +57,20 @@ public class DeepLinkTest extends HomeTestSupport {
         login(account, 0);
         PageUtils.toPage("solraro://app?what=home.HomeActivity&arg1=message", from);
         assertEquals(3, ((HomeActivity) next(from)).getNavigationPos());
+    }
+
+    @Test
+    public void tabLinkShowsOnlyThatTab() {
+        login(account, 0);
+        HomeActivity home = open(HomeActivity.class, new Intent().putExtra("PAGE_JUMP", "message"));
+        List<Fragment> shown = new ArrayList<>();
+        for (Fragment tab : home.getSupportFragmentManager().getFragments()) {
+            if (tab.getId() == R.id.iv_container && !tab.isHidden()) {
+                shown.add(tab);
+            }
+        }
+        assertEquals(1, shown.size());
+        assertTrue(shown.get(0) instanceof HomeImFragment);
     }
 
     @Test

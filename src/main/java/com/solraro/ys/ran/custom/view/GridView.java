@@ -54,6 +54,7 @@ public class GridView extends ViewGroup {
         qqPercentWidth = array.getFloat(3, 0.6f);
         columnSpace = (int) array.getDimension(1, 0);
         maxChildHeight = (int) array.getDimension(2, 0);
+        array.recycle();
     }
 
     public GridView(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -1,6 +1,7 @@
 package com.solraro.ys.ran.custom.view;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -207,7 +208,14 @@ public class WebContentView extends WebView {
             if (resultCode == Activity.RESULT_OK) {
                 if (intent != null) {
                     Uri data = intent.getData();
-                    if (data != null) {
+                    ClipData clipData = intent.getClipData();
+                    if (clipData != null && clipData.getItemCount() > 0) {
+                        Uri[] uris = new Uri[clipData.getItemCount()];
+                        for (int i = 0; i < uris.length; i++) {
+                            uris[i] = clipData.getItemAt(i).getUri();
+                        }
+                        myValueCallback.onReceiveValue(uris);
+                    } else if (data != null) {
                         Uri[] uris = new Uri[]{data};
                         myValueCallback.onReceiveValue(uris);
                     } else {

@@ -158,7 +158,7 @@ public class AppleJs {
             public void run() {
                 if (loadingDialog == null) return;
                 if (loadingDialog.isShowing()) {
-                    loadingDialog.hide();
+                    loadingDialog.dismiss();
                 }
                 loadingDialog = null;
             }

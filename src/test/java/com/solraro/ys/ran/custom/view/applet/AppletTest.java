@@ -1,6 +1,7 @@
 package com.solraro.ys.ran.custom.view.applet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import com.solraro.ys.ran.app.AppUser;
 import com.solraro.ys.ran.app.InfraTestApplication;
 import com.solraro.ys.ran.backend.BackendServer;
 import com.solraro.ys.ran.config.AppConfig;
+import com.solraro.ys.ran.custom.dialog.LoadingDialog;
 import com.solraro.ys.ran.ui.applet.AppletActivity;
 import com.solraro.ys.ran.widget.dialog.PayWayDialog;
 import com.sun.net.httpserver.HttpServer;
@@ -134,6 +136,18 @@ public class AppletTest {
         Activity again = Robolectric.buildActivity(AppletActivity.class, intent).setup().get();
         assertEquals(PAGE, shadowOf(waitForApplet(again)).getLastLoadDataWithBaseURL().data);
         assertEquals(1, zipDownloads.get());
+    }
+
+    @Test
+    public void hideLoadingAnswersTheWaitingPage() throws Exception {
+        Activity activity = Robolectric.buildActivity(AppletActivity.class, new Intent().putExtra("APPLET_NAME", "demo")).setup().get();
+        ShadowWebView web = shadowOf(waitForApplet(activity));
+        AppleJs bridge = (AppleJs) web.getJavascriptInterface("Native");
+        bridge.callAndroid("showLoading", "{\"title\":\"加载中\"}", 8);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof LoadingDialog && ShadowDialog.getLatestDialog().isShowing());
+        bridge.callAndroid("hideLoading", "", -1);
+        waitFor(() -> "NativeAndroid.callJs({id:8,method:'success',params:{status: 0}})".equals(web.getLastEvaluatedJavascript()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private AppletView waitForApplet(Activity activity) throws InterruptedException {

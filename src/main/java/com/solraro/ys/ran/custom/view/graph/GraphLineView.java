@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 
 /**
@@ -59,7 +60,8 @@ public class GraphLineView extends View {
         float left = textPaint.measureText(String.valueOf(max)) + textHeight / 2;
         float width = getWidth() - left - textHeight;
         float height = getHeight() - textHeight * 2;
-        for (double v = 0; v <= max; v += step) {
+        for (BigDecimal d = BigDecimal.ZERO; d.compareTo(BigDecimal.valueOf(max)) <= 0; d = d.add(BigDecimal.valueOf(step))) {
+            double v = d.doubleValue();
             float y = textHeight + height - (float) (height * v / max);
             canvas.drawText(String.valueOf(v), 0, y, textPaint);
         }

@@ -20,7 +20,7 @@ public enum DealType {
     MONEY_UP("recharge","充值规则"),
     SCORE("integral","积分规则"),
     PET_STRATEGY("cat_strategy","丫米攻略"),
-    PET_GAME(" cat_game","米果游戏须知"),
+    PET_GAME("cat_game","米果游戏须知"),
     VIP_PAY_HELP("vip_pay","VIP购买须知"),
     POST_REWARD("post_reward","悬赏发布规则"),
     CONTACT_CUSTOMER("contact_ministry","联系客服"),

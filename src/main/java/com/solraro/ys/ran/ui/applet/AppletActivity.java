@@ -107,7 +107,11 @@ public class AppletActivity extends BaseActivity<AppletPresenter> {
                             ivTitle.setText(barModel.title);
                         }
                         if (!TextUtils.isEmpty(barModel.backgroundColor)) {
-                            ivBar.setBackgroundColor(Color.parseColor(barModel.backgroundColor));
+                            try {
+                                ivBar.setBackgroundColor(Color.parseColor(barModel.backgroundColor));
+                            } catch (IllegalArgumentException ignored) {
+                                // keep the current bar background when the color is not parseable
+                            }
                         }
                     }
                 });

@@ -150,6 +150,16 @@ public class AppletTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
+    @Test
+    public void unreadableBarColorKeepsTheScreen() throws Exception {
+        Activity activity = Robolectric.buildActivity(AppletActivity.class, new Intent().putExtra("APPLET_NAME", "demo")).setup().get();
+        AppleJs bridge = (AppleJs) shadowOf(waitForApplet(activity)).getJavascriptInterface("Native");
+        bridge.callAndroid("setNavigationBar", "{\"title\":\"小程序标题\",\"backgroundColor\":\"bluish\"}", 5);
+        waitFor(() -> "小程序标题".equals(((TextView) activity.findViewById(R.id.iv_title)).getText().toString()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+    }
+
     private AppletView waitForApplet(Activity activity) throws InterruptedException {
         ViewGroup container = activity.findViewById(R.id.iv_container);
         waitFor(() -> container.getChildCount() > 0 && container.getChildAt(container.getChildCount() - 1) instanceof AppletView);

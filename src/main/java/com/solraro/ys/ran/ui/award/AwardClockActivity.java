@@ -209,7 +209,7 @@ public class AwardClockActivity extends BaseActivity<AwardClockPresenter> implem
                 ivZanFa.setVisibility(View.VISIBLE);
                 // Example: 3 attended and 1 did not. div gives 0.75, u is 75, and the other label
                 // shows 25%.
-                int u = (int) (ArithmeticUtils.div(userTime, count, 2) * 100.0);
+                int u = (int) Math.round(ArithmeticUtils.div(userTime, count, 2) * 100.0);
                 ivDkRen.setText(NumberUtil.numberGroup(userTime)+ "人");
                 ivDkBi.setText("已打卡("+u+"%)");
                 ivWdk.setText(String.format("%d人未完成(%d%%)", no, 100-u));
@@ -396,6 +396,15 @@ public class AwardClockActivity extends BaseActivity<AwardClockPresenter> implem
         });
         presenter.getPage();
         presenter.getRewards();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (composite != null) {
+            composite.dispose();
+            composite = null;
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -74,6 +74,22 @@ public class AwardClockTest extends EarnTestSupport {
     }
 
     @Test
+    public void attendanceShowsTheRoundedShare() throws Exception {
+        // 2 of 7 checked in: 0.29 of them, which is 29%.
+        for (long uid : new long[]{me.uid, backend.addAccount("13800000009", "123456").uid}) {
+            earn.todayPool.put(uid, 1);
+            earn.signedIn.add(uid);
+        }
+        for (long uid = 1; uid <= 5; uid++) {
+            earn.todayPool.put(-uid, 1);
+        }
+        earn.hourNow = earn.maxHour;
+        AwardClockActivity activity = open();
+        assertEquals("已打卡(29%)", text(activity, R.id.iv_dk_bi));
+        assertEquals("5人未完成(71%)", text(activity, R.id.iv_wdk));
+    }
+
+    @Test
     public void checkInOnlyWithinTheWindow() throws Exception {
         earn.todayPool.put(me.uid, 1);
         // Before the window: a countdown, nothing to tap. The page counts down on the device's

@@ -62,8 +62,8 @@ public class DiscoverRewardFragment extends BaseFragment<DiscoverRewardPresenter
     }
 
     /**
-     * Status and emptiness are checked only while the loading view is in its loading state. Later
-     * reloads pass the list straight to onRefresh.
+     * Emptiness is checked only while the loading view is in its loading state. Later failed
+     * reloads keep the shown list; successful ones pass the list straight to onRefresh.
      */
     public void resultPage(List<PushDiscoverReward> modelList, boolean status) {
         if (ivLoading.isLoading()) {
@@ -80,6 +80,8 @@ public class DiscoverRewardFragment extends BaseFragment<DiscoverRewardPresenter
                 return;
             }
         }
+
+        if (!status) return;
 
         // initRecycler has no guard of its own, and calling it again would add a second
         // decoration.

@@ -125,6 +125,18 @@ public class WealTest extends EarnTestSupport {
     }
 
     @Test
+    public void feedLoadsAgainWhenItsScreenIsRecreated() throws Exception {
+        earn.addPost(other().uid, "第一条动态");
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, HomeChildInfomercialFragment.newInstance(InfomercialType.LATEST)).commitNow();
+        host.recreate();
+        HomeChildInfomercialFragment feed = (HomeChildInfomercialFragment) host.get().getSupportFragmentManager().getFragments().get(0);
+        RecyclerView list = feed.getView().findViewById(R.id.fg_recycler);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
     public void postListUnlikesALikedPost() throws Exception {
         EarnRoutes.Post post = earn.addPost(other().uid, "一条动态");
         post.praisedBy.add(me.uid);

@@ -58,6 +58,9 @@ public class HomeChildInfomercialFragment extends BaseFragment<HomeChildInfomerc
 
     @Override
     public void initView(Intent intent, Bundle savedInstanceState) {
+        if (infoType == null && getArguments() != null) {
+            infoType = (InfomercialType) getArguments().getSerializable("infoType");
+        }
         ivRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
@@ -142,6 +145,9 @@ public class HomeChildInfomercialFragment extends BaseFragment<HomeChildInfomerc
         HomeChildInfomercialFragment fragment = new HomeChildInfomercialFragment();
         // infoType is read on every page request, so it must be non-null.
         fragment.infoType = type;
+        Bundle args = new Bundle();
+        args.putSerializable("infoType", type);
+        fragment.setArguments(args);
         return fragment;
     }
 

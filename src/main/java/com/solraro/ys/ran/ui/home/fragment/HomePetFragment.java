@@ -182,7 +182,7 @@ public class HomePetFragment extends BaseFragment<HomePetPresenter> implements V
     public void setEventListener() {
         ActivityUtil.setViewClicks(this, new View[]{
                 ivNew, ivHongBao, ivLingWo, ivMaoWo, ivDeal, ivJiaoYi, ivMaoCong, ivMaoZGet,
-                ivNaoText, ivRed, ivMaoLing
+                ivNaoText, ivNaoZhong, ivRed, ivMaoLing
         });
     }
 

@@ -43,9 +43,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -148,6 +150,23 @@ public class WealTest extends EarnTestSupport {
         waitForCall("news/appreciateUserNews");
         assertFalse(post.praisedBy.contains(me.uid));
         assertEquals("0", ((TextView) row(list, "一条动态").findViewById(R.id.dp_zans)).getText().toString());
+    }
+
+    @Test
+    public void quickLikesOnTwoPostsMarkBoth() throws Exception {
+        EarnRoutes.Post first = earn.addPost(other().uid, "第一条动态");
+        EarnRoutes.Post second = earn.addPost(me.uid, "第二条动态");
+        RecyclerView list = showFeed().getView().findViewById(R.id.fg_recycler);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        pass(1000);
+        row(list, "第一条动态").findViewById(R.id.dp_zans).performClick();
+        // The second like goes out before the answer to the first is handled.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        row(list, "第二条动态").findViewById(R.id.dp_zans).performClick();
+        waitFor(() -> first.praisedBy.contains(me.uid) && second.praisedBy.contains(me.uid));
+        waitForCall("news/appreciateUserNews");
+        assertEquals("1", ((TextView) row(list, "第一条动态").findViewById(R.id.dp_zans)).getText().toString());
+        assertEquals("1", ((TextView) row(list, "第二条动态").findViewById(R.id.dp_zans)).getText().toString());
     }
 
     @Test

@@ -27,9 +27,25 @@ public class HomeChildInfomercialPresenter extends BasePresenter<HomeChildInfome
     }
 
     public void setZan(String dynamicId, int zan) {
-        this.zanId = dynamicId;
-        this.zan = zan;
-        HttpApi.appreciateUserNews(this, zanCode, this, dynamicId, 0, zan);
+        HttpApi.appreciateUserNews(this, zanCode, new ResponseCallback() {
+            @Override
+            public void onSuccess(int request, Object response) {
+                // Each answer names its own post, also when a second like is sent before it.
+                zanId = dynamicId;
+                HomeChildInfomercialPresenter.this.zan = zan;
+                HomeChildInfomercialPresenter.this.onSuccess(request, response);
+            }
+
+            @Override
+            public void onFail(int request, HttpExceptionHandler.ResponseThrowable responseThrowable) {
+                HomeChildInfomercialPresenter.this.onFail(request, responseThrowable);
+            }
+
+            @Override
+            public void onComplete(int request) {
+                HomeChildInfomercialPresenter.this.onComplete(request);
+            }
+        }, dynamicId, 0, zan);
     }
 
     @Override

@@ -271,7 +271,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> {
 
 
     private DownloadApkInfo apkInfo;
-    private boolean isResult;
+    private volatile boolean isResult;
     /**
      * Receives the update info, or null when there is none. Setting isResult releases the wait in
      * jump().

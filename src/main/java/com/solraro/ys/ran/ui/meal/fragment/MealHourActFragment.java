@@ -137,6 +137,9 @@ public class MealHourActFragment extends BaseFragment<MealHourActPresenter> impl
                 }
             });
         } else {
+            ivEdit.setFocusable(true);
+            ivEdit.setFocusableInTouchMode(true);
+            ivEdit.setOnClickListener(null);
             ivEdit.setHint("最小" + minTime + "时最大" + maxTime + "时");
         }
         ivEdit.addTextChangedListener(new TextWatcher() {

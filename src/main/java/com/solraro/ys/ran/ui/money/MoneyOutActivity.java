@@ -258,8 +258,9 @@ public class MoneyOutActivity extends BaseActivity<MoneyOutPresenter> implements
             return;
         }
         // Re-read on every resume, so accounts bound in WithdrawBoundActivity are seen by the
-        // submit check.
+        // submit check and, once the page has loaded, by the bind label.
         userEntity = AppUser.getUserEntity();
+        if (outPageModel != null) accountChange();
     }
 
     @Override

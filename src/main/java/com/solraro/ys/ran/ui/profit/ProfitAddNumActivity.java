@@ -72,6 +72,9 @@ public class ProfitAddNumActivity extends BaseActivity<ProfitAddNumPresenter> {
                     ivEdit.requestFocus();
                     return;
                 }
+                if (detail == null) {
+                    return;
+                }
                 PayWayDialog dialog = new PayWayDialog(ProfitAddNumActivity.this);
                 // Pay type 1 leaves only the user option enabled and any other value only the shop
                 // option. This matches the label set in resultPage.

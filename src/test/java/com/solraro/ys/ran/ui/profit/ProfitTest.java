@@ -158,4 +158,16 @@ public class ProfitTest extends EarnTestSupport {
         assertEquals(299, me.userBalance);
         assertEquals(2, task.surplus);
     }
+
+    @Test
+    public void submitAfterAFailedLoadAsksNothing() throws Exception {
+        ProfitAddNumActivity activity = Robolectric.buildActivity(ProfitAddNumActivity.class,
+                new Intent().putExtra("ID", "gone")).setup().get();
+        waitForCall("browse/getBrowseInfo");
+        ((EditText) activity.findViewById(R.id.iv_edit)).setText("3");
+        pass(1000);
+        activity.findViewById(R.id.iv_submit).performClick();
+        assertNull(shownDialog());
+        assertFalse(activity.isFinishing());
+    }
 }

@@ -35,6 +35,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.util.Collections;
+import java.util.concurrent.Semaphore;
+
 /**
  * Browse tasks: the reward video of the video tab, the reading SDK's novel tab, the list of tasks, and adding to one's own
  * task.
@@ -72,6 +75,34 @@ public class ProfitTest extends EarnTestSupport {
             assertEquals(5, me.userBalance);
         } finally {
             TTRewardVideoAd.closeAfterMillis = 0;
+            mediation.stop();
+        }
+    }
+
+    @Test
+    public void rewardAnsweredAfterTheVideoClosedIsShown() throws Exception {
+        MediationServer mediation = new MediationServer();
+        mediation.start();
+        // The reward's answer is held until the video has closed.
+        Semaphore answer = new Semaphore(0);
+        try {
+            AdConfig.getInstance().serverUrl = mediation.url();
+            mediation.setAdInfo("YOUR_REWARD_VIDEO_POSITION_ID", "[{\"ad_from\":3,\"extra_info\":\"\",\"download_tip\":0,"
+                    + "\"unionInfo\":{\"appId\":\"app3\",\"appKey\":\"\",\"positionId\":\"tt-reward\"}}]");
+            backend.route("browse/getMediaReward", request -> {
+                answer.acquireUninterruptibly();
+                return Collections.singletonMap("currentEarn", 5);
+            });
+            ProfitBrowseActivity activity = Robolectric.buildActivity(ProfitBrowseActivity.class).setup().get();
+            pass(1000);
+            activity.findViewById(R.id.iv_bo).performClick();
+            waitFor(() -> backend.getCalls().contains("browse/getMediaReward"));
+            pass(100);
+            answer.release();
+            waitFor(() -> shownDialog() instanceof VideoAccountDialog);
+            assertEquals("到账0.05元", ((TextView) shownDialog().findViewById(R.id.iv_title)).getText().toString());
+        } finally {
+            answer.release();
             mediation.stop();
         }
     }

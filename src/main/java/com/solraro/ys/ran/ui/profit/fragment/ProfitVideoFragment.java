@@ -34,6 +34,7 @@ public class ProfitVideoFragment extends BaseFragment<ProfitVideoPresenter> {
     private ObvaDexAD rewardVideoAd;
     private DuoListener duoListener;
     private VideoAccountDialog dialog;
+    private boolean adClosed;
 
     @Override
     public void setEventListener() {
@@ -59,6 +60,7 @@ public class ProfitVideoFragment extends BaseFragment<ProfitVideoPresenter> {
         //播放等待
         ivBo.setVisibility(View.GONE);
         ivPro.setVisibility(View.VISIBLE);
+        adClosed = false;
         loadRewardAd();
     }
 
@@ -84,8 +86,8 @@ public class ProfitVideoFragment extends BaseFragment<ProfitVideoPresenter> {
         if (obj == null) {
             return;
         }
-        // The dialog is only built here, not shown. onAdClose shows it after the ad closes, and
-        // its button closes it and starts another video.
+        // The dialog is shown here only if the ad has already closed; otherwise onAdClose shows it
+        // after the ad closes. Its button closes it and starts another video.
         dialog = new VideoAccountDialog(getActivity());
         dialog.setDialogTitle("到账" + NumberUtil.formatMoney(obj.getCurrentEarn()) + "元")
                 .setDialogDesc("")
@@ -96,6 +98,9 @@ public class ProfitVideoFragment extends BaseFragment<ProfitVideoPresenter> {
                         boVideo();
                     }
                 });
+        if (adClosed) {
+            dialog.show();
+        }
     }
 
     @Override
@@ -123,9 +128,8 @@ public class ProfitVideoFragment extends BaseFragment<ProfitVideoPresenter> {
      * 切换显示按钮
      */
     private void show() {
-        // Leaves the views untouched while the activity is finishing. getActivity() must be
-        // non-null when this runs.
-        if (getActivity().isFinishing()) {
+        // Leaves the views untouched while the activity is finishing or the fragment is detached.
+        if (getActivity() == null || getActivity().isFinishing()) {
             return;
         }
         ivBo.setVisibility(View.VISIBLE);
@@ -173,6 +177,7 @@ public class ProfitVideoFragment extends BaseFragment<ProfitVideoPresenter> {
 
         @Override
         public void onAdClose() {
+            adClosed = true;
             show();
             if (dialog != null) {
                 dialog.show();

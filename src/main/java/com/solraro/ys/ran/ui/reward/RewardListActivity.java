@@ -235,6 +235,7 @@ public class RewardListActivity extends BaseActivity<RewardListPresenter> implem
         popWindow.setSelect(0);
         ivCategoryText.setText(categoryTitles.get(0));
         tabPos = 0;
+        toZhong();
         changeButton();
         ivLoading.onLoading();
     }
@@ -509,6 +510,7 @@ public class RewardListActivity extends BaseActivity<RewardListPresenter> implem
         dispatchTouchEvent(event);
         // The request starts 300 later on the handler and is skipped if the activity is finishing.
         // destory() drops it if still pending.
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {

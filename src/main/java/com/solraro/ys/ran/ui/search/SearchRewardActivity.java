@@ -57,8 +57,8 @@ public class SearchRewardActivity extends BaseActivity<SearchRewardPresenter> {
     private String key;
 
     /**
-     * This is assigned only in getTables. Saving or deleting terms later does not reload it, so it
-     * can differ from the stored table.
+     * This is assigned only in getTables, which also runs after deleting terms. Saving terms later
+     * does not reload it, so it can differ from the stored table.
      */
     private List<SearchRewardTable> rewardTables;//本地表中存储数据
     private List<RecommendRewardEntity> typeNames;//推荐搜索词
@@ -73,6 +73,7 @@ public class SearchRewardActivity extends BaseActivity<SearchRewardPresenter> {
                 // tabs keep their history.
                 ivTable.removeAllViews();
                 SearchRewardTable.deleteSearch(type);
+                getTables();
             }
         });
     }
@@ -270,7 +271,7 @@ public class SearchRewardActivity extends BaseActivity<SearchRewardPresenter> {
      * @param key
      */
     private void saveKey(String key) {
-        // The duplicate check uses the list loaded at start and is per type with an exact match.
+        // The duplicate check uses the list from getTables and is per type with an exact match.
         // For example, "abc" already stored for type 1 is still saved for type 2.
         boolean flag = true;
         if (rewardTables != null) {

@@ -166,6 +166,16 @@ public class RewardHallTest extends RewardTestSupport {
         assertEquals(0, SearchRewardTable.getSearchList().size());
     }
 
+    @Test
+    public void aClearedWordIsStoredAgain() throws Exception {
+        SearchRewardTable.saveSearch("App2", 0);
+        SearchRewardActivity search = open(SearchRewardActivity.class, new android.content.Intent());
+        click(search.findViewById(R.id.iv_delete_table));
+        typeAndSearch(search, "App2");
+        next(search);
+        assertEquals(1, SearchRewardTable.getSearchList().size());
+    }
+
     private static void typeAndSearch(SearchRewardActivity search, String key) {
         View box = search.findViewById(R.id.iv_search);
         ((EditText) box.findViewById(R.id.ser_edit)).setText(key);

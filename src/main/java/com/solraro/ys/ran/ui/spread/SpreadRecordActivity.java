@@ -55,6 +55,8 @@ public class SpreadRecordActivity extends BaseActivity<SpreadRecordPresenter> {
     FrameLayout ivContainer;
 
     private int page;
+    private int pendingPages;
+    private int stalePages;
     private String userId = "";
     private SpreadRecordAdapter adapter;
 
@@ -70,12 +72,14 @@ public class SpreadRecordActivity extends BaseActivity<SpreadRecordPresenter> {
         adapter.setOnLoadListener(new OnLoadListener() {
             @Override
             public void onLoad(BaseFooter footer) {
+                pendingPages++;
                 presenter.getPage(page, userId);
             }
         });
         adapter.setLoadFailListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                pendingPages++;
                 presenter.getPage(page, userId);
             }
         });
@@ -104,6 +108,7 @@ public class SpreadRecordActivity extends BaseActivity<SpreadRecordPresenter> {
                 }
                 userId = ivEdit.getText().toString().trim();
                 page = 0;
+                stalePages = pendingPages;
                 adapter.autoLoading();
                 return true;
             }
@@ -129,6 +134,13 @@ public class SpreadRecordActivity extends BaseActivity<SpreadRecordPresenter> {
     }
 
     public void resultPage(List<InvitationStatisticsEntity> list, boolean isOk) {
+        if (pendingPages > 0) {
+            pendingPages--;
+        }
+        if (stalePages > 0) {
+            stalePages--;
+            return;
+        }
         if (!isOk) {
             adapter.finishLoad(false);
             return;

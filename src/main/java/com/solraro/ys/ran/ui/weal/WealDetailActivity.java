@@ -64,6 +64,8 @@ public class WealDetailActivity extends BaseActivity<WealDetailPresenter> implem
     private WealDetailModel model;
     private final WealCommentAdapter adapter = new WealCommentAdapter();
     private int page;
+    private boolean loading;
+    private boolean reloadPending;
 
     @Override
     public int getContentLayoutId() {
@@ -81,6 +83,7 @@ public class WealDetailActivity extends BaseActivity<WealDetailPresenter> implem
         adapter.setOnLoadListener(new OnLoadListener() {
             @Override
             public void onLoad(BaseFooter footer) {
+                loading = true;
                 presenter.getComments(id, page);
             }
         });
@@ -205,6 +208,10 @@ public class WealDetailActivity extends BaseActivity<WealDetailPresenter> implem
 
     private void reloadComments() {
         page = 0;
+        if (loading) {
+            reloadPending = true;
+            return;
+        }
         adapter.autoLoading();
     }
 
@@ -212,6 +219,12 @@ public class WealDetailActivity extends BaseActivity<WealDetailPresenter> implem
      * isOk false means the request failed; the same page is asked for again on retry.
      */
     public void resultComments(List<WealCommentModel> dataList, boolean isOk) {
+        if (reloadPending) {
+            reloadPending = false;
+            presenter.getComments(id, page);
+            return;
+        }
+        loading = false;
         ivRefresh.setRefreshing(false);
         if (!isOk) {
             adapter.finishLoad(false);

@@ -357,10 +357,12 @@ public class WealMyActivity extends BaseActivity<WealMyPresenter> implements Vie
     public void onReceiveEvent(Message mess) {
         // 16: 发布成功
         if (mess.what == 16) {
-            // A new post always belongs to the signed-in user, so uid is switched to that user
-            // before the post is added at the top.
+            // A new post always belongs to the signed-in user, so it is added at the top only on
+            // that user's page, or on a page whose uid is not resolved yet.
             if (isFinishing() || ivRecycler == null) return;
-            uid = AppUser.getUserEntity().getUid();
+            long myUid = AppUser.getUserEntity().getUid();
+            if (uid != 0 && uid != myUid) return;
+            uid = myUid;
             if (adapter == null) {
                 initRecycler();
             }

@@ -29,9 +29,25 @@ public class WealListPresenter extends BasePresenter<WealListActivity> implement
     }
 
     public void setZan(String dynamicId, int zan) {
-        this.zanId = dynamicId;
-        this.zan = zan;
-        HttpApi.appreciateUserNews(this, zanCode, this, dynamicId, 0, zan);
+        HttpApi.appreciateUserNews(this, zanCode, new ResponseCallback() {
+            @Override
+            public void onSuccess(int code, Object data) {
+                // Set as each reply arrives, so two quick likes each report their own post.
+                zanId = dynamicId;
+                WealListPresenter.this.zan = zan;
+                WealListPresenter.this.onSuccess(code, data);
+            }
+
+            @Override
+            public void onFail(int code, HttpExceptionHandler.ResponseThrowable throwable) {
+                WealListPresenter.this.onFail(code, throwable);
+            }
+
+            @Override
+            public void onComplete(int code) {
+                WealListPresenter.this.onComplete(code);
+            }
+        }, dynamicId, 0, zan);
     }
 
     @Override

@@ -46,10 +46,13 @@ public class BitmapUtil {
             return null;
         }
         try (OutputStream out = MyUtil.getContext().getContentResolver().openOutputStream(uri)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            return uri;
+            if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+                return uri;
+            }
         } catch (Exception e) {
-            return null;
+            // the incomplete entry is removed below
         }
+        MyUtil.getContext().getContentResolver().delete(uri, null, null);
+        return null;
     }
 }

@@ -46,7 +46,10 @@ public class DateUtil {
      * Tomorrow at 00:00.
      */
     public static long getNextDayZeroTime() {
-        return getZeroTime() + TimeUnit.DAYS.toMillis(1);
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(getZeroTime());
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        return calendar.getTimeInMillis();
     }
 
     /**

@@ -17,7 +17,7 @@ public class ProgressUtils {
             return false;
         }
         for (ActivityManager.RunningAppProcessInfo info : processes) {
-            if (info.processName != null && info.processName.startsWith(packageName)) {
+            if (info.processName != null && (info.processName.equals(packageName) || info.processName.startsWith(packageName + ":"))) {
                 return true;
             }
         }

@@ -63,12 +63,14 @@ public class BannerAdView extends LinearLayout implements ResponseCallback{
             // to 0; with type 0, showAd skips the server request.
             bannerNum = typedArray.getInt(0, 1);
             type = typedArray.getInt(1, 0);
+            typedArray.recycle();
         }
         init(context);
     }
 
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs);
+        init(context);
     }
 
 
@@ -269,6 +271,7 @@ public class BannerAdView extends LinearLayout implements ResponseCallback{
             handler = new Handler();
         }else {
             handler.removeCallbacksAndMessages(null);
+            isHandler = false;
         }
 
         ivContainer1.removeAllViews();

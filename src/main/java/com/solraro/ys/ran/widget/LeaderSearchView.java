@@ -52,6 +52,7 @@ public class LeaderSearchView extends LinearLayout {
         imgShow = typedArray.getBoolean(0, true);
         rightGo = typedArray.getInt(1, 1); //1是扫一扫 2是发布
         toActivity = typedArray.getInt(2, 0);
+        typedArray.recycle();
         initView(context);
     }
     private void initView(Context context) {

@@ -59,6 +59,12 @@ public  class LookCountDownView extends FrameLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        ivProgress = findViewById(R.id.la_progress);
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (animator != null) {
@@ -91,6 +97,7 @@ public  class LookCountDownView extends FrameLayout {
 
     public void startDown() {
         if (animator != null && animator.isRunning()) {
+            animator.removeAllListeners();
             animator.cancel();
             animator = null;
 
@@ -200,10 +207,10 @@ public  class LookCountDownView extends FrameLayout {
                     else if (x> parentWidth- getWidth()) {
                         x = parentWidth- getWidth();
                     }
-                    if (getY()<0) {
+                    if (y<0) {
                         y=0;
                     }
-                    else if (getY()+ getHeight()>parentHeight) {
+                    else if (y+ getHeight()>parentHeight) {
                         y= parentHeight- getHeight();
                     }
                     this.setX(x);
@@ -222,9 +229,9 @@ public  class LookCountDownView extends FrameLayout {
                 if (isDrag()) {
                     int x=Math.abs(startX-rawX);
                     int y=Math.abs(startY-rawY);
-                    // After a drag, a click is still performed if either axis moved less than 3px
+                    // After a drag, a click is still performed if both axes moved less than 3px
                     // in total.
-                    if (x<3||y<3) {
+                    if (x<3&&y<3) {
                         performClick();
                     }
                 }

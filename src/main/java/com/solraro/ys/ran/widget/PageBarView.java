@@ -54,6 +54,7 @@ public class PageBarView extends FrameLayout {
             isShowMsg = typedArray.getBoolean(2, false);
             mtText = typedArray.getString(3);
             rightImg = typedArray.getResourceId(4, 0);
+            typedArray.recycle();
         }
         initView(context);
     }

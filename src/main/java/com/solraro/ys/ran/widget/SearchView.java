@@ -48,6 +48,7 @@ public class SearchView extends FrameLayout {
             icon = typedArray.getResourceId(14, 0);
             hint = typedArray.getString(13);
             isEmpty = typedArray.getBoolean(12, true);
+            typedArray.recycle();
         }
         init(context);
     }
@@ -102,9 +103,9 @@ public class SearchView extends FrameLayout {
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        // There is no action check here. The block runs for every key event with these codes, key
-        // down and key up alike.
-        if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER || event.getKeyCode() == KeyEvent.KEYCODE_SEARCH) {
+        // The block runs only for the key down event with these codes, so one press searches once.
+        if ((event.getKeyCode() == KeyEvent.KEYCODE_ENTER || event.getKeyCode() == KeyEvent.KEYCODE_SEARCH)
+                && event.getAction() == KeyEvent.ACTION_DOWN) {
             String searchKey = ivEdit.getText().toString().trim();
             // Returning true consumes the key, so the edit text never receives it.
             if (!isEmpty && TextUtils.isEmpty(searchKey)) {

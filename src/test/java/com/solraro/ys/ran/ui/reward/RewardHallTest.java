@@ -2,6 +2,7 @@ package com.solraro.ys.ran.ui.reward;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -173,6 +174,18 @@ public class RewardHallTest extends RewardTestSupport {
         click(search.findViewById(R.id.iv_delete_table));
         typeAndSearch(search, "App2");
         next(search);
+        assertEquals(1, SearchRewardTable.getSearchList().size());
+    }
+
+    @Test
+    public void oneEnterPressSearchesOnce() throws Exception {
+        SearchRewardActivity search = open(SearchRewardActivity.class, new android.content.Intent());
+        View box = search.findViewById(R.id.iv_search);
+        ((EditText) box.findViewById(R.id.ser_edit)).setText("App2");
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        next(search);
+        assertNull(shadowOf(search).getNextStartedActivity());
         assertEquals(1, SearchRewardTable.getSearchList().size());
     }
 

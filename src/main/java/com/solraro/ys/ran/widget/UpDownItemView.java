@@ -37,7 +37,7 @@ public class UpDownItemView extends FrameLayout {
         // that attribute list.
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.UpDownItemView);
         srcId = array.getResourceId(2, 0);
-        textColor = array.getColor(4, 0x333333);
+        textColor = array.getColor(4, 0xFF333333);
         // The default 12 is in pixels, because it is applied with COMPLEX_UNIT_PX. It is not 12
         // sp.
         textSize = array.getDimension(5, 12);
@@ -45,6 +45,7 @@ public class UpDownItemView extends FrameLayout {
         iconSize = array.getDimensionPixelSize(0, (int) (getResources().getDisplayMetrics().density * 25 + 0.5f));
         st = array.getString(3);
         marginSpace = array.getDimensionPixelOffset(1, 0);
+        array.recycle();
         initView(context);
     }
 

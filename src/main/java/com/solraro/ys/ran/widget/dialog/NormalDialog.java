@@ -45,14 +45,18 @@ public class NormalDialog extends Dialog {
 
     public NormalDialog setOkButton(String text, View.OnClickListener listener) {
         binding.dlOk.setText(text);
-        binding.dlOk.setOnClickListener(listener);
+        if (listener != null) {
+            binding.dlOk.setOnClickListener(listener);
+        }
         return this;
     }
 
     public NormalDialog setCancelButton(String text, View.OnClickListener listener) {
         binding.dlCancel.setVisibility(View.VISIBLE);
         binding.dlCancel.setText(text);
-        binding.dlCancel.setOnClickListener(listener);
+        if (listener != null) {
+            binding.dlCancel.setOnClickListener(listener);
+        }
         return this;
     }
 

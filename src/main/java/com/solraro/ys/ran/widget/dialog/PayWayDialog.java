@@ -142,6 +142,7 @@ public class PayWayDialog extends Dialog {
 
     public void payShow(BasePresenter basePresenter){
         this.basePresenter=basePresenter;
+        isDes=false;
         loadingDialog.setMsg("请稍等");
         loadingDialog.show();
         // Any dismissal of the loading dialog, including a back press, marks the pending balance

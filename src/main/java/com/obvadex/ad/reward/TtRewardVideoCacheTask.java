@@ -48,11 +48,11 @@ public class TtRewardVideoCacheTask extends AdTask {
             dataList = (List<NewAdInfo.DataBean>) params[2];
             // Read before get(index); an index outside dataList throws and is reported as 100061.
             index = (int) params[4];
-            currentAdBean = dataList.get(index);
             rewardListener = (ObvaDexAdNative.RewardVideoAdCacheListener) params[3];
             transferCallBack = (DnAdTransferCallBack) params[5];
             adTag = (String) params[6];
             adNative = (DnAdNative) params[7];
+            currentAdBean = dataList.get(index);
             extraInfo = currentAdBean.getExtra_info();
             // getUnionInfo() must be non-null here, or the task fails with 100061 before caching
             // starts.
@@ -64,7 +64,7 @@ public class TtRewardVideoCacheTask extends AdTask {
                     AdLog.debug("TT Video 缓存失败:" + err);
                     try {
                         if (transferCallBack != null) {
-                            transferCallBack.onErrorRewardVideoCache(dataList, index, 100014, err, adTag, obvaDexAd.getPositionid(), rewardListener, adNative);
+                            transferCallBack.onErrorRewardVideoCache(dataList, index, 100014, err, adTag, obvaDexAd != null ? obvaDexAd.getPositionid() : null, rewardListener, adNative);
                         }
                     } catch (Throwable e) {
                         e.printStackTrace();
@@ -89,7 +89,7 @@ public class TtRewardVideoCacheTask extends AdTask {
             // Guarded so the "rade" and "adep" reports below still run if the callback throws.
             try {
                 if (transferCallBack != null) {
-                    transferCallBack.onErrorRewardVideoCache(dataList, index, 100061, err, adTag, obvaDexAd.getPositionid(), rewardListener, adNative);
+                    transferCallBack.onErrorRewardVideoCache(dataList, index, 100061, err, adTag, obvaDexAd != null ? obvaDexAd.getPositionid() : null, rewardListener, adNative);
                 }
             } catch (Throwable throwable) {
                 throwable.printStackTrace();

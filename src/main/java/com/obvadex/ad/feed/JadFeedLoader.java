@@ -120,7 +120,7 @@ public class JadFeedLoader extends AdTask {
                         }
                         if (JadFeedLoader.this.ad != null) {
                             //统一bi上报
-                            BiReporter.report("BI上报：京东自渲染", adTag, JadFeedLoader.this.ad.getPositionid(), "radac", "");
+                            BiReporter.report("BI上报：京东自渲染", adTag, JadFeedLoader.this.ad.getPositionid(), "rads", "");
                         }
                         if (unfilledCount > 0) {
                             for (int i = 0; i < unfilledCount; i++) {

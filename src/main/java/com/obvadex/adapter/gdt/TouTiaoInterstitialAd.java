@@ -290,6 +290,7 @@ public class TouTiaoInterstitialAd extends AdTask {
                             if (obvaDexAd != null) {
                                 BiReporter.report("BI上报:头条插屏", tag, obvaDexAd.getPositionid(), "adclose", "");
                             }
+                            expressAd.destroy();
                         }
 
 
@@ -339,6 +340,7 @@ public class TouTiaoInterstitialAd extends AdTask {
                                 BiReporter.report("BI上报:头条插屏渲染错误：", tag, obvaDexAd.getPositionid(),
                                         "rade", "错误信息：" + msg);
                             }
+                            expressAd.destroy();
                         }
 
                         @Override

@@ -293,7 +293,7 @@ public class FileCacheUtils {
             byte[] temp = new byte[1024];
             int len;
             while ((len = fis.read(temp)) != -1) {
-                content = new String(temp, 0, len);
+                content += new String(temp, 0, len);
                 ZkLogUtils.d(true,"文件中内容content:"+content);
 
             }

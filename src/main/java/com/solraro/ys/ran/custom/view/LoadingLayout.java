@@ -26,6 +26,7 @@ public class LoadingLayout extends FrameLayout {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.LoadingLayout);
         loadingColor = array.getColor(R.styleable.LoadingLayout_loadingColor, 0);
         loadingShow = array.getBoolean(R.styleable.LoadingLayout_loadingShow, true);
+        array.recycle();
         init(context);
     }
 

@@ -46,6 +46,7 @@ public class MyListTabView extends FrameLayout {
         icon = typedArray.getResourceId(1, 0);
         text = typedArray.getString(2);
         avaSrc = typedArray.getResourceId(0, 0);
+        typedArray.recycle();
 
         // Must run after the attributes are read, because initView uses icon, text and avaSrc.
         initView(context);

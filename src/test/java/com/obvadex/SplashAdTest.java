@@ -82,8 +82,9 @@ public class SplashAdTest extends AdTestSupport {
 
         waitFor(() -> !events.isEmpty());
         assertEquals("[noAD:no ad]", events.toString());
+        // Each network's rade report is posted from its own thread, so they may arrive in either order.
         waitFor(() -> mediation.requests.stream().anyMatch(r -> r.contains("\"action\":\"rade\"") && r.contains("\"adFrom\":16")));
-        assertTrue(mediation.requests.stream().anyMatch(r -> r.contains("\"action\":\"rade\"") && r.contains("\"adFrom\":3")));
+        waitFor(() -> mediation.requests.stream().anyMatch(r -> r.contains("\"action\":\"rade\"") && r.contains("\"adFrom\":3")));
     }
 
     @Test

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.obvadex.admediation.bean.NewAdInfo;
-import com.obvadex.oO0ooO00.dispatch.AdEventTracker;
+import com.obvadex.ad.dispatch.AdEventTracker;
 import com.obvadex.ad.util.AdLog;
 import com.obvadex.ad.util.BiReporter;
 import com.obvadex.b.global.ObvaDexDispatcher;

@@ -1,4 +1,4 @@
-package com.obvadex.oO0ooO00.dispatch;
+package com.obvadex.ad.dispatch;
 
 import android.content.Context;
 

@@ -17,7 +17,7 @@ import java.util.Collections;
  */
 public class DeviceInfo {
 
-    static String getIpAddress2(Context context) {
+    static String getIpAddress(Context context) {
         try {
             for (NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces())) {
                 for (InetAddress address : Collections.list(ni.getInetAddresses())) {

@@ -422,7 +422,7 @@ public class ZkHttpHelper
             }
             requestjson.put("imp",imp);
             JSONObject device = new JSONObject();
-            device.put("ip",""+ DeviceInfo.getIpAddress2(context));
+            device.put("ip",""+ DeviceInfo.getIpAddress(context));
             device.put("os",2);
             device.put("make",Build.BRAND);
             device.put("model",""+DeviceInfo.getDeviceModel(context));

@@ -77,7 +77,7 @@ public class ZkPrefsCache
         EditorApplier.apply(editor);
     }
 
-    public static Map<String,?> getAll2(Context context)
+    public static Map<String,?> getAll(Context context)
     {
         SharedPreferences sp = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         return sp.getAll();

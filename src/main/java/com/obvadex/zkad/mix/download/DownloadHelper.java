@@ -68,7 +68,7 @@ public class DownloadHelper {
     /**
      * Same as addTask but queues action 11.
      */
-    public DownloadHelper pauseTask2(String url,
+    public DownloadHelper pauseTask(String url,
                                     File dir, String filename) {
         RequestInfo requestInfo = createRequest(url,
                 dir,

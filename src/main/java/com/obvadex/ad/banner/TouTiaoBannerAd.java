@@ -18,7 +18,7 @@ import com.obvadex.ad.util.AdLog;
 import com.obvadex.ad.util.BiReporter;
 import com.obvadex.ad.util.StorageUtils;
 import com.obvadex.ad.util.TtSdkHelper;
-import com.obvadex.ad.util.AdSdkManager2;
+import com.obvadex.ad.util.TtAdSdkManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,17 +94,17 @@ public class TouTiaoBannerAd extends AdTask {
                 }
                 // download_tip 0 passes false. Any other value, including negatives, passes true.
                 if (dataBean.getDownload_tip() == 0) {
-                    AdSdkManager2.init(activity, dataBean.getUnionInfo().getAppId(), false);
+                    TtAdSdkManager.init(activity, dataBean.getUnionInfo().getAppId(), false);
                 } else {
-                    AdSdkManager2.init(activity, dataBean.getUnionInfo().getAppId(), true);
+                    TtAdSdkManager.init(activity, dataBean.getUnionInfo().getAppId(), true);
                 }
                 loadBanner();
             } else {
                 // This branch matches the one above except that no reset is possible.
                 if (dataBean.getDownload_tip() == 0) {
-                    AdSdkManager2.init(activity, dataBean.getUnionInfo().getAppId(), false);
+                    TtAdSdkManager.init(activity, dataBean.getUnionInfo().getAppId(), false);
                 } else {
-                    AdSdkManager2.init(activity, dataBean.getUnionInfo().getAppId(), true);
+                    TtAdSdkManager.init(activity, dataBean.getUnionInfo().getAppId(), true);
                 }
                 loadBanner();
             }
@@ -137,7 +137,7 @@ public class TouTiaoBannerAd extends AdTask {
      * Requests exactly one express ad sized from the request. The image size is fixed at 640x320.
      */
     private void loadBanner() {
-        ttAdNative = AdSdkManager2.get().createAdNative(activity);
+        ttAdNative = TtAdSdkManager.get().createAdNative(activity);
 
         adSlot = new AdSlot.Builder()
                 .setCodeId(dataBean.getUnionInfo().getPositionId())

@@ -57,7 +57,7 @@ import com.obvadex.ad.splash.JdSplashAdapter;
 import com.obvadex.ad.splash.KsSplashAd;
 import com.obvadex.ad.splash.MintegralSplashAd;
 import com.obvadex.ad.splash.OptSplashAd;
-import com.obvadex.ad.splash.OptSplashAd2;
+import com.obvadex.ad.splash.OptGdtSplashAd;
 import com.obvadex.ad.splash.SigMobSplashAdapter;
 import com.obvadex.ad.splash.TtSplashAdapter;
 import com.obvadex.ad.splash.ZkSplashAdapter;
@@ -178,7 +178,7 @@ public class AdDispatchTask extends AdTask implements DnAdTransferCallBack {
                         ObvaDexDispatcher.dispatcher(MintegralSplashAd.class, param);
                         break;
                     case 11://OPT 广点通
-                        ObvaDexDispatcher.dispatcher(OptSplashAd2.class, param);
+                        ObvaDexDispatcher.dispatcher(OptGdtSplashAd.class, param);
                         break;
                     case 12://OPT 头条
                         ObvaDexDispatcher.dispatcher(OptSplashAd.class, param);
@@ -978,7 +978,7 @@ public class AdDispatchTask extends AdTask implements DnAdTransferCallBack {
                         break;
                     case 11://OPT 广点通
                         AdLog.log("excute: onErrorSplash OPT 广点通Splash");
-                        ObvaDexDispatcher.dispatcher(OptSplashAd2.class, param);
+                        ObvaDexDispatcher.dispatcher(OptGdtSplashAd.class, param);
                         break;
                     case 19: //MG
                         AdLog.log("excute:onErrorSplash MTG Splash");

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.obvadex.ad.base.AdTask;
 import com.obvadex.ad.util.AdEventReporter;
 import com.obvadex.ad.util.AdLog;
-import com.obvadex.ad.util.AdSdkManager2;
+import com.obvadex.ad.util.TtAdSdkManager;
 import com.obvadex.ad.util.StorageUtils;
 import com.obvadex.admediation.bean.NewAdInfo;
 import com.obvadex.admediation.interfaces.DnAdTransferCallBack;
@@ -40,14 +40,14 @@ public class TtDrawFeedAd extends AdTask {
         final NewAdInfo.DataBean bean = dataList.get(index);
         final String extraInfo = bean.getExtra_info();
         try {
-            AdSdkManager2.init(activity, bean.getUnionInfo().getAppId(), bean.getDownload_tip() != 0);
+            TtAdSdkManager.init(activity, bean.getUnionInfo().getAppId(), bean.getDownload_tip() != 0);
             AdSlot slot = new AdSlot.Builder()
                     .setCodeId(bean.getUnionInfo().getPositionId())
                     .setSupportDeepLink(DnGlobal.getInstance().supportDeepLink)
                     .setExpressViewAcceptedSize(obvaDexAd.getExpressViewWidth(), obvaDexAd.getExpressViewHeight())
                     .setAdCount(obvaDexAd.getCount())
                     .build();
-            AdSdkManager2.get().createAdNative(activity).loadExpressDrawFeedAd(slot, new TTAdNative.NativeExpressAdListener() {
+            TtAdSdkManager.get().createAdNative(activity).loadExpressDrawFeedAd(slot, new TTAdNative.NativeExpressAdListener() {
                 @Override
                 public void onError(int code, String message) {
                     AdLog.d("TT DrawFeed 获取失败：" + message);

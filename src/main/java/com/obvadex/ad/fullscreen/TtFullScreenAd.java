@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.obvadex.ad.base.AdTask;
 import com.obvadex.ad.config.AdConfig;
 import com.obvadex.ad.util.AdLog;
-import com.obvadex.ad.util.AdSdkManager2;
+import com.obvadex.ad.util.TtAdSdkManager;
 import com.obvadex.ad.util.StorageUtils;
 import com.obvadex.admediation.bean.NewAdInfo;
 import com.obvadex.admediation.interfaces.DnAdTransferCallBack;
@@ -42,13 +42,13 @@ public class TtFullScreenAd extends AdTask {
         final NewAdInfo.DataBean bean = dataList.get(index);
         final String extraInfo = bean.getExtra_info();
         try {
-            AdSdkManager2.init(activity, bean.getUnionInfo().getAppId(), bean.getDownload_tip() != 0);
+            TtAdSdkManager.init(activity, bean.getUnionInfo().getAppId(), bean.getDownload_tip() != 0);
             AdSlot slot = new AdSlot.Builder()
                     .setCodeId(bean.getUnionInfo().getPositionId())
                     .setSupportDeepLink(DnGlobal.getInstance().supportDeepLink)
                     .setOrientation(obvaDexAd.getOrientation())
                     .build();
-            AdSdkManager2.get().createAdNative(activity).loadFullScreenVideoAd(slot, new TTAdNative.FullScreenVideoAdListener() {
+            TtAdSdkManager.get().createAdNative(activity).loadFullScreenVideoAd(slot, new TTAdNative.FullScreenVideoAdListener() {
                 @Override
                 public void onError(int code, String message) {
                     AdLog.log("TT FullScreenVideo onError:" + message);

@@ -14,7 +14,7 @@ import com.obvadex.b.global.DnGlobal;
 import com.obvadex.b.main.ObvaDexAdNative;
 import com.obvadex.b.main.info.ObvaDexAD;
 import com.obvadex.ad.util.AdLog;
-import com.obvadex.ad.util.AdSdkManager2;
+import com.obvadex.ad.util.TtAdSdkManager;
 import com.obvadex.ad.util.BiReporter;
 import com.obvadex.ad.util.StorageUtils;
 import com.obvadex.ad.util.TtSdkHelper;
@@ -90,9 +90,9 @@ public class NativeExpressTemplateLoader extends AdTask {
                 }
                 // The last argument of initSdk is true for any download_tip other than 0.
                 if (adData.getDownload_tip() == 0) {
-                    AdSdkManager2.init(activity, adData.getUnionInfo().getAppId(), false);
+                    TtAdSdkManager.init(activity, adData.getUnionInfo().getAppId(), false);
                 }else {
-                    AdSdkManager2.init(activity, adData.getUnionInfo().getAppId(), true);
+                    TtAdSdkManager.init(activity, adData.getUnionInfo().getAppId(), true);
                 }
                 AdLog.log(true, "重新初始化，开屏显示广告");
                 loadTemplateAd();
@@ -100,9 +100,9 @@ public class NativeExpressTemplateLoader extends AdTask {
                 AdLog.log(true, "没有初始化，延迟加载穿山甲初始化了广告!");
 
                 if (adData.getDownload_tip() == 0) {
-                    AdSdkManager2.init(activity, adData.getUnionInfo().getAppId(), false);
+                    TtAdSdkManager.init(activity, adData.getUnionInfo().getAppId(), false);
                 }else {
-                    AdSdkManager2.init(activity, adData.getUnionInfo().getAppId(), true);
+                    TtAdSdkManager.init(activity, adData.getUnionInfo().getAppId(), true);
                 }
 
                 AdLog.log(true, "SDK没有初始化CSJ,则初始化，开屏显示广告!");
@@ -133,7 +133,7 @@ public class NativeExpressTemplateLoader extends AdTask {
 
     private void loadTemplateAd() {
 
-        adNative = AdSdkManager2.get().createAdNative(activity);
+        adNative = TtAdSdkManager.get().createAdNative(activity);
         adSlot = new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setAdCount(1)

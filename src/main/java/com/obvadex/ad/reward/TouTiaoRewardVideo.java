@@ -14,7 +14,7 @@ import com.obvadex.b.main.ObvaDexAdNative;
 import com.obvadex.b.main.info.ObvaDexAD;
 import com.obvadex.ad.util.AdLog;
 import com.obvadex.ad.util.AdRunState;
-import com.obvadex.ad.util.AdSdkManager2;
+import com.obvadex.ad.util.TtAdSdkManager;
 import com.obvadex.ad.util.BiReporter;
 import com.obvadex.ad.util.RewardVerifyReporter;
 import com.obvadex.ad.util.StorageUtils;
@@ -150,9 +150,9 @@ public class TouTiaoRewardVideo extends AdTask {
                     // Download_tip 0 passes false to init and any other value passes true. The
                     // same choice is repeated in each branch below.
                     if (currentAdBean.getDownload_tip() == 0) {
-                        AdSdkManager2.init(activity, currentAdBean.getUnionInfo().getAppId(), false);
+                        TtAdSdkManager.init(activity, currentAdBean.getUnionInfo().getAppId(), false);
                     } else {
-                        AdSdkManager2.init(activity, currentAdBean.getUnionInfo().getAppId(), true);
+                        TtAdSdkManager.init(activity, currentAdBean.getUnionInfo().getAppId(), true);
                     }
                     /**
                      * 等待穿山甲初始化完成
@@ -166,9 +166,9 @@ public class TouTiaoRewardVideo extends AdTask {
                     }, DnGlobal.getInstance().rewardVideoDelayInitTime);
                 } else { //直接显示广告
                     if (currentAdBean.getDownload_tip() == 0) {
-                        AdSdkManager2.init(activity, currentAdBean.getUnionInfo().getAppId(), false);
+                        TtAdSdkManager.init(activity, currentAdBean.getUnionInfo().getAppId(), false);
                     } else {
-                        AdSdkManager2.init(activity, currentAdBean.getUnionInfo().getAppId(), true);
+                        TtAdSdkManager.init(activity, currentAdBean.getUnionInfo().getAppId(), true);
                     }
                     loadRewardVideo();
                 }
@@ -179,17 +179,17 @@ public class TouTiaoRewardVideo extends AdTask {
                 if (AdConfig.getInstance().initialized) {
                     AdLog.log(true, "激励视频 已经初始化过CSJ，直接初始化，然后Show");
                     if (currentAdBean.getDownload_tip() == 0) {
-                        AdSdkManager2.init(activity, currentAdBean.getUnionInfo().getAppId(), false);
+                        TtAdSdkManager.init(activity, currentAdBean.getUnionInfo().getAppId(), false);
                     } else {
-                        AdSdkManager2.init(activity, currentAdBean.getUnionInfo().getAppId(), true);
+                        TtAdSdkManager.init(activity, currentAdBean.getUnionInfo().getAppId(), true);
                     }
                     loadRewardVideo();
                 } else {
                     AdLog.log(true, "激励视频 没有初始化过CSJ，直接初始化，然后延迟Show");
                     if (currentAdBean.getDownload_tip() == 0) {
-                        AdSdkManager2.init(activity, currentAdBean.getUnionInfo().getAppId(), false);
+                        TtAdSdkManager.init(activity, currentAdBean.getUnionInfo().getAppId(), false);
                     } else {
-                        AdSdkManager2.init(activity, currentAdBean.getUnionInfo().getAppId(), true);
+                        TtAdSdkManager.init(activity, currentAdBean.getUnionInfo().getAppId(), true);
                     }
                     AdConfig.getInstance().mainHandler.postDelayed(new Runnable() {
                         @Override
@@ -223,7 +223,7 @@ public class TouTiaoRewardVideo extends AdTask {
      */
     private void loadRewardVideo() {
         // 通过 TTAdManager 创建 TTAdNative
-        adManager = AdSdkManager2.get();
+        adManager = TtAdSdkManager.get();
         // A new TTAdNative is created on every load and is given the application context, not the
         // Activity.
         adNative = adManager.createAdNative(activity.getApplicationContext());

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.obvadex.ad.base.AdTask;
 import com.obvadex.ad.config.AdConfig;
-import com.obvadex.ad.util.AdSdkManager2;
+import com.obvadex.ad.util.TtAdSdkManager;
 import com.obvadex.admediation.bean.NewAdInfo;
 import com.obvadex.admediation.interfaces.DnCacheCallBack;
 import com.obvadex.b.global.DnGlobal;
@@ -25,7 +25,7 @@ public class AdCacheHelper extends AdTask {
 
     public void cacheRewardVideo(Activity activity, ObvaDexAD ad, NewAdInfo.DataBean bean, String adId, DnAdNative adNative,
                                  ObvaDexAdNative.RewardVideoAdCacheListener listener, DnCacheCallBack callBack) {
-        AdSdkManager2.init(activity, bean.getUnionInfo().getAppId(), bean.getDownload_tip() != 0);
+        TtAdSdkManager.init(activity, bean.getUnionInfo().getAppId(), bean.getDownload_tip() != 0);
         AdCacheManager.PreloadInfo info = new AdCacheManager.PreloadInfo();
         info.callback = listener;
         info.dataBean = bean;
@@ -42,7 +42,7 @@ public class AdCacheHelper extends AdTask {
                 .setMediaExtra(ad.getExtendExtra())
                 .setOrientation(ad.getOrientation())
                 .build();
-        AdSdkManager2.get().createAdNative(activity).loadRewardVideoAd(slot,
+        TtAdSdkManager.get().createAdNative(activity).loadRewardVideoAd(slot,
                 new RewardVideoLoadListener(this, adNative, callBack, activity, ad, adId, info));
     }
 

@@ -12,7 +12,7 @@ import com.obvadex.ad.base.AdTask;
 import com.obvadex.ad.config.AdConfig;
 import com.obvadex.ad.util.AdLog;
 import com.obvadex.ad.util.AdRunState;
-import com.obvadex.ad.util.AdSdkManager2;
+import com.obvadex.ad.util.TtAdSdkManager;
 import com.obvadex.ad.util.BiReporter;
 import com.obvadex.ad.util.StorageUtils;
 import com.obvadex.ad.util.TtSdkHelper;
@@ -80,9 +80,9 @@ public class TtSplashAdapter extends AdTask {
                 AdLog.log(true, "没有初始化，延迟加载穿山甲初始化了广告!");
                 //如果没有初始化就直接初始化
                 if (adData.getDownload_tip() == 0) {
-                    AdSdkManager2.init(activity, adData.getUnionInfo().getAppId(), false);
+                    TtAdSdkManager.init(activity, adData.getUnionInfo().getAppId(), false);
                 } else {
-                    AdSdkManager2.init(activity, adData.getUnionInfo().getAppId(), true);
+                    TtAdSdkManager.init(activity, adData.getUnionInfo().getAppId(), true);
                 }
                 AdLog.log(true, "SDK没有初始化CSJ,则初始化，开屏显示广告!");
                 loadSplash();
@@ -94,9 +94,9 @@ public class TtSplashAdapter extends AdTask {
                     AdLog.log(true, "重置当前App的初始化方法");
                 }
                 if (adData.getDownload_tip() == 0) {
-                    AdSdkManager2.init(activity, adData.getUnionInfo().getAppId(), false);
+                    TtAdSdkManager.init(activity, adData.getUnionInfo().getAppId(), false);
                 } else {
-                    AdSdkManager2.init(activity, adData.getUnionInfo().getAppId(), true);
+                    TtAdSdkManager.init(activity, adData.getUnionInfo().getAppId(), true);
                 }
                 AdLog.log(true, "重新初始化，开屏显示广告");
                 loadSplash();
@@ -130,7 +130,7 @@ public class TtSplashAdapter extends AdTask {
      */
     private void loadSplash() {
         //创建开屏广告请求参数AdSlot
-        ttAdNative = AdSdkManager2.get().createAdNative(activity);
+        ttAdNative = TtAdSdkManager.get().createAdNative(activity);
         // Images are accepted at 1080 by 1920, a full portrait screen.
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(adData.getUnionInfo().getPositionId()) //广告位id

@@ -14,7 +14,7 @@ import com.obvadex.b.main.info.ObvaDexAD;
 import com.obvadex.b.main.info.ObvaDexNativeExpressAd;
 import com.obvadex.ad.base.AdTask;
 import com.obvadex.ad.util.AdLog;
-import com.obvadex.ad.util.AdSdkManager2;
+import com.obvadex.ad.util.TtAdSdkManager;
 import com.obvadex.ad.util.BiReporter;
 import com.obvadex.ad.util.StorageUtils;
 import com.obvadex.ad.util.TtSdkHelper;
@@ -98,9 +98,9 @@ public class TtTemplateLoader extends AdTask {
                 }
 
                 if (dataBean.getDownload_tip() == 0) {
-                    AdSdkManager2.init(activity, dataBean.getUnionInfo().getAppId(), false);
+                    TtAdSdkManager.init(activity, dataBean.getUnionInfo().getAppId(), false);
                 } else {
-                    AdSdkManager2.init(activity, dataBean.getUnionInfo().getAppId(), true);
+                    TtAdSdkManager.init(activity, dataBean.getUnionInfo().getAppId(), true);
                 }
                 AdLog.log(true, "重新初始化，开屏显示广告");
                 loadAd();
@@ -109,9 +109,9 @@ public class TtTemplateLoader extends AdTask {
                 AdLog.log(true, "没有初始化，延迟加载穿山甲初始化了广告!");
 
                 if (dataBean.getDownload_tip() == 0) {
-                    AdSdkManager2.init(activity, dataBean.getUnionInfo().getAppId(), false);
+                    TtAdSdkManager.init(activity, dataBean.getUnionInfo().getAppId(), false);
                 } else {
-                    AdSdkManager2.init(activity, dataBean.getUnionInfo().getAppId(), true);
+                    TtAdSdkManager.init(activity, dataBean.getUnionInfo().getAppId(), true);
                 }
                 AdLog.log(true, "SDK没有初始化CSJ,则初始化，开屏显示广告!");
                 loadAd();
@@ -150,7 +150,7 @@ public class TtTemplateLoader extends AdTask {
      */
     private void loadAd() {
         //step1:创建TTAdNative对象
-        ttAdNative = AdSdkManager2.get().createAdNative(activity);
+        ttAdNative = TtAdSdkManager.get().createAdNative(activity);
 
         //step4:创建广告请求参数AdSlot,具体参数含义参考文档
 

@@ -15,7 +15,7 @@ import com.obvadex.b.global.DnGlobal;
 import com.obvadex.b.main.ObvaDexAdNative;
 import com.obvadex.b.main.info.ObvaDexAD;
 import com.obvadex.ad.util.AdLog;
-import com.obvadex.ad.util.AdSdkManager2;
+import com.obvadex.ad.util.TtAdSdkManager;
 import com.obvadex.ad.util.BiReporter;
 import com.obvadex.ad.util.AdRunState;
 import com.obvadex.ad.util.ResourceUtil;
@@ -185,18 +185,18 @@ public class TouTiaoInterstitialAd extends AdTask {
                     // A download_tip of 0 passes false to init and any other value passes true.
                     // Both branches apply the same rule.
                     if (adData.getDownload_tip() == 0) {
-                        AdSdkManager2.init(activity, adData.getUnionInfo().getAppId(), false);
+                        TtAdSdkManager.init(activity, adData.getUnionInfo().getAppId(), false);
                     } else {
-                        AdSdkManager2.init(activity, adData.getUnionInfo().getAppId(), true);
+                        TtAdSdkManager.init(activity, adData.getUnionInfo().getAppId(), true);
                     }
                     AdLog.info(true, "重新初始化，开屏显示广告");
                     loadInteractionAd();
                 } else {
                     AdLog.info(true, "没有初始化，延迟加载穿山甲初始化了广告!");
                     if (adData.getDownload_tip() == 0) {
-                        AdSdkManager2.init(activity, adData.getUnionInfo().getAppId(), false);
+                        TtAdSdkManager.init(activity, adData.getUnionInfo().getAppId(), false);
                     } else {
-                        AdSdkManager2.init(activity, adData.getUnionInfo().getAppId(), true);
+                        TtAdSdkManager.init(activity, adData.getUnionInfo().getAppId(), true);
                     }
                     AdLog.info(true, "SDK没有初始化CSJ,则初始化，开屏显示广告!");
                     loadInteractionAd();
@@ -232,10 +232,10 @@ public class TouTiaoInterstitialAd extends AdTask {
 
     /**
      * Loads one express interstitial and shows it only after it has rendered. Assumes
-     * AdSdkManager2.init has already run for the slot's appId.
+     * TtAdSdkManager.init has already run for the slot's appId.
      */
     private void loadInteractionAd() {
-        adNative = AdSdkManager2.get().createAdNative(activity);
+        adNative = TtAdSdkManager.get().createAdNative(activity);
         expressWidth = obvaDexAd.getExpressViewWidth();
         expressHeight = obvaDexAd.getExpressViewHeight();
         // A width of 0 means the caller set none. The screen width in pixels goes through

@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * Runs one OPT splash request for the entry at position in adInfoList. It initializes the OPT SDK
  * first if that has not yet succeeded.
  */
-public class OptSplashAd2 extends AdTask {
+public class OptGdtSplashAd extends AdTask {
 
     private Object[] params;
 

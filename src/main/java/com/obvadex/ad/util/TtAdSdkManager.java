@@ -11,7 +11,7 @@ import com.obvadex.b.global.DnGlobal;
 /**
  * 穿山甲 SDK 初始化
  */
-public class AdSdkManager2 {
+public class TtAdSdkManager {
 
     //downloadTip 为 true 时下载类广告先弹窗确认
     public static void init(Context context, String appId, boolean downloadTip) {

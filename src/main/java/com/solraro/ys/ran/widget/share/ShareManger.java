@@ -106,13 +106,13 @@ public class ShareManger {
             return;
         }
         String what=uri.getQueryParameter("what");
-        String what1=uri.getQueryParameter("arg1");
-        String what2=uri.getQueryParameter("arg2");
-        if(TextUtils.isEmpty(what)||TextUtils.isEmpty(what1)){
+        String arg1=uri.getQueryParameter("arg1");
+        String arg2=uri.getQueryParameter("arg2");
+        if(TextUtils.isEmpty(what)||TextUtils.isEmpty(arg1)){
             return;
         }
         // The values are only stored here; nothing is opened at this point.
-        AppCacheInfo.saveShare(what,what1,what2);
+        AppCacheInfo.saveShare(what,arg1,arg2);
     }
 
     public static String getCopyText() {

@@ -109,21 +109,21 @@ public class WealListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     if (len == 1) {
                         imageView.setAdjustViewBounds(true);
                         int width = model.getWidth();
-                        int weight = model.getHeight();
-                        if (width == 0 || weight == 0) {
+                        int imageHeight = model.getHeight();
+                        if (width == 0 || imageHeight == 0) {
                             imageView.setMaxHeight(SizeUtil.dp2px(300));
                         } else {
-                            double sun = ArithmeticUtils.div(weight, width, 2);
+                            double ratio = ArithmeticUtils.div(imageHeight, width, 2);
                             int maxHeight = (int) (ArithmeticUtils.mul(maxWidth, 0.8, 2) + 0.5);
                             int height = 0;
-                            if (width < maxWidth && weight < maxHeight) {
-                                height = weight;
+                            if (width < maxWidth && imageHeight < maxHeight) {
+                                height = imageHeight;
                             } else {
 
-                                if (sun > 0.8) {
+                                if (ratio > 0.8) {
                                     height = maxHeight;
                                 } else {
-                                    height = (int) (ArithmeticUtils.mul(maxWidth, sun, 2) + 0.5);
+                                    height = (int) (ArithmeticUtils.mul(maxWidth, ratio, 2) + 0.5);
                                 }
                             }
                             // Read only after the views were handed to the grid, because a newly

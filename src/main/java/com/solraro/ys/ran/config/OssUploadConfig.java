@@ -127,12 +127,12 @@ public class OssUploadConfig {
         // One Date feeds all three formats, so year, month and day come from the same instant.
         // SimpleDateFormat uses the device's default time zone.
         Date date = new Date();
-        SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy");
-        SimpleDateFormat dateFormat2 = new SimpleDateFormat("MM");
-        SimpleDateFormat dateFormat3 = new SimpleDateFormat("dd");
-        String year = dateFormat1.format(date) + "/";
-        String month = dateFormat2.format(date) + "/";
-        String day = dateFormat3.format(date) + "/";
+        SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy");
+        SimpleDateFormat monthFormat = new SimpleDateFormat("MM");
+        SimpleDateFormat dayFormat = new SimpleDateFormat("dd");
+        String year = yearFormat.format(date) + "/";
+        String month = monthFormat.format(date) + "/";
+        String day = dayFormat.format(date) + "/";
         String userDir = "";
         if (isUser) {
             UserEntity userEntity = AppUser.getUserEntity();

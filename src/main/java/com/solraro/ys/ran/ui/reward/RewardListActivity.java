@@ -358,7 +358,7 @@ public class RewardListActivity extends BaseActivity<RewardListPresenter> implem
         descs = new ArrayList<>();
         descs.add("综合");
         descs.add("精选");
-        SelectPopWindow.PopListener popListener2 = new SelectPopWindow.PopListener() {
+        SelectPopWindow.PopListener sortPopListener = new SelectPopWindow.PopListener() {
             @Override
             public void onSelectItem(int pos) {
                 ivSortText.setText(descs.get(pos));
@@ -379,7 +379,7 @@ public class RewardListActivity extends BaseActivity<RewardListPresenter> implem
                 danSearch();
             }
         };
-        popSort = new SelectPopWindow(this, descs, popListener2);
+        popSort = new SelectPopWindow(this, descs, sortPopListener);
         popSort.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {

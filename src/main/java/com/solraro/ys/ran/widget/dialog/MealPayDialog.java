@@ -143,12 +143,12 @@ public class MealPayDialog extends Dialog {
      * with time 2 disables the pack, while time 3 keeps it usable.
      */
     public MealPayDialog setAmount(int count,int time){
-        String type1="小时";
+        String unit="小时";
         if (type==1){
-            type1="次";
+            unit="次";
         }
-        ivTime.setText(count+type1);
-        mealItem.setText("资源包余额(剩余:"+time+type1+")");
+        ivTime.setText(count+unit);
+        mealItem.setText("资源包余额(剩余:"+time+unit+")");
         if (time<count){
             mealItem.setEnable(false,"资源包余额不足");
             mealItem.setOnClickListener(null);

@@ -67,7 +67,7 @@ public class RewardDetailPresenter extends BasePresenter<RewardDetailActivity> i
      * optional.
      */
     public void getPage(long rewardId){
-        Observable observable1=Observable.create(new ObservableOnSubscribe<Object>() {
+        Observable infoRequest=Observable.create(new ObservableOnSubscribe<Object>() {
             @Override
             public void subscribe(ObservableEmitter<Object> emitter) throws Exception {
                 HttpApi.getRewardInfo(RewardDetailPresenter.this, infoCode, new ResponseCallback() {
@@ -93,7 +93,7 @@ public class RewardDetailPresenter extends BasePresenter<RewardDetailActivity> i
             }
         });
 
-        Observable observable2=Observable.create(new ObservableOnSubscribe<Object>() {
+        Observable sameRewardRequest=Observable.create(new ObservableOnSubscribe<Object>() {
             @Override
             public void subscribe(ObservableEmitter<Object> emitter) throws Exception {
                 HttpApi.getSameReward(RewardDetailPresenter.this, likeCode, new ResponseCallback() {
@@ -117,7 +117,7 @@ public class RewardDetailPresenter extends BasePresenter<RewardDetailActivity> i
             }
         });
 
-        Observable observable3=Observable.create(new ObservableOnSubscribe<Object>() {
+        Observable receiveTypeRequest=Observable.create(new ObservableOnSubscribe<Object>() {
             @Override
             public void subscribe(ObservableEmitter<Object> emitter) throws Exception {
                 // This request passes a literal 1 as its code. It goes to its own callback, so it
@@ -150,7 +150,7 @@ public class RewardDetailPresenter extends BasePresenter<RewardDetailActivity> i
 
         // subscribeOn starts the three requests off the main thread. observeOn delivers the final
         // callbacks on the main thread, where the view is updated.
-        Observable.mergeArray(observable1,observable2,observable3).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Object>() {
+        Observable.mergeArray(infoRequest,sameRewardRequest,receiveTypeRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Object>() {
             @Override
             public void onSubscribe(Disposable d) {
                 // Registered with the presenter so the merged subscription can be disposed along

@@ -463,7 +463,7 @@ public class PetRoutes {
         for (Account account : backend.accounts.values()) {
             for (Map<String, Object> dynamic : account.pet.dynamics) {
                 if (list.size() < PAGE_NUM) {
-                    list.add(account.nickName + (String) dynamic.get("dynamicDesc"));
+                    list.add(account.nickName + dynamic.get("dynamicDesc"));
                 }
             }
         }

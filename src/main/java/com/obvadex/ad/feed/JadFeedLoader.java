@@ -83,7 +83,7 @@ public class JadFeedLoader extends AdTask {
 
             // The image size is 360 × 216. 360 / 1.66 = 216.87, and the int cast truncates it.
             int rate = 360;
-            int width = (int) rate;
+            int width = rate;
             int height = (int) (rate / 1.66);
 
             // 创建广告位并拉取信息流广告

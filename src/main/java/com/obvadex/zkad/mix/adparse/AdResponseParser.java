@@ -447,7 +447,6 @@ public class AdResponseParser {
         // string, not null.
         if (e != null) {
             String info = "";
-            Exception e1 = null;
             PrintWriter pw = null;
 
             try {
@@ -460,9 +459,8 @@ public class AdResponseParser {
 
                 info = sw.toString();
             } catch (Exception caught) {
-                e1 = caught;
-                e1.printStackTrace();
-                ZkLogUtils.w("UplaodErrorMsdUtils:" + e1.getMessage());
+                caught.printStackTrace();
+                ZkLogUtils.w("UplaodErrorMsdUtils:" + caught.getMessage());
             } finally {
                 // Closing the PrintWriter also closes the StringWriter it wraps. The text was
                 // already copied into info before this point, so closing loses nothing.
@@ -474,8 +472,7 @@ public class AdResponseParser {
 
             return info;
         }
-        String info = "";
-        return info;
+        return "";
     }
 
 

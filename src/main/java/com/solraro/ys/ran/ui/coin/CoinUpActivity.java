@@ -277,8 +277,7 @@ public class CoinUpActivity extends BaseActivity<CoinUpPresenter> implements Vie
         } catch (Exception e) {
             return 0;
         }
-        long money = m * exchangeModel.getExchangeRate();
-        return money;
+        return m * exchangeModel.getExchangeRate();
 
     }
 

@@ -7,6 +7,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
+import com.solraro.ys.ran.app.EventCode;
 import com.solraro.ys.ran.app.MyApplication;
 import com.solraro.ys.ran.config.AppConfig;
 
@@ -80,13 +81,13 @@ public class AmapManger {
                     // The client is stopped only after a successful fix.
                     mLocationClient.stopLocation();
                     Message message = Message.obtain();
-                    message.what = 4;
+                    message.what = EventCode.EVENT_AMAP_LOCATION;
                     message.arg1 = 0;
                     message.obj = aMapLocation;
                     EventBus.getDefault().post(message);
                 } else {
                     Message message = Message.obtain();
-                    message.what = 4;
+                    message.what = EventCode.EVENT_AMAP_LOCATION;
                     message.arg1 = 1;
                     EventBus.getDefault().post(message);
                     if (AppConfig.getIsDebug())

@@ -18,6 +18,7 @@ import butterknife.BindView;
 import com.google.android.flexbox.FlexboxLayout;
 import com.solraro.ys.ran.R;
 import com.solraro.ys.ran.app.AppUser;
+import com.solraro.ys.ran.app.EventCode;
 import com.solraro.ys.ran.custom.view.LoadingLayout;
 import com.solraro.ys.ran.em.DealType;
 import com.solraro.ys.ran.model.AwardClockModel;
@@ -449,7 +450,7 @@ public class AwardClockActivity extends BaseActivity<AwardClockPresenter> implem
         if (isFinishing()) {
             return;
         }
-        if (message.what == 14) {
+        if (message.what == EventCode.EVENT_CLOCK_PAGE) {
             presenter.getPage();
         }
     }

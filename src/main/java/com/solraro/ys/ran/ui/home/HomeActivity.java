@@ -16,6 +16,7 @@ import butterknife.BindView;
 import com.solraro.ys.ran.R;
 import com.solraro.ys.ran.app.AppCacheInfo;
 import com.solraro.ys.ran.app.AppUser;
+import com.solraro.ys.ran.app.EventCode;
 import com.solraro.ys.ran.app.MyActivityLifeCallbacks;
 import com.solraro.ys.ran.communication.AmapManger;
 import com.solraro.ys.ran.communication.PushManger;
@@ -340,7 +341,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(Message msg) {
         if (isFinishing()) return;
-        if (msg.what == 9) {
+        if (msg.what == EventCode.EVENT_PUSH_USER) {
             //当前显示
             if (!(CacheActivity.getLastActivity() instanceof HomeActivity)) return;
             if (!ActivityUtil.isLogin()) return;

@@ -13,6 +13,7 @@ import android.widget.ProgressBar;
 import butterknife.BindView;
 
 import com.solraro.ys.ran.R;
+import com.solraro.ys.ran.app.EventCode;
 import com.solraro.ys.ran.custom.view.LoadingLayout;
 import com.solraro.ys.ran.custom.view.WebContentView;
 import com.solraro.ys.ran.model.profit.ProfitLookModel;
@@ -158,7 +159,7 @@ public class OtherWebActivity extends BaseActivity<OtherWebPresenter> {
             new CoinSuccessDialog(this)
                     .setDialogContent(NumberUtil.formatMoney(coin) + "元").show();
             Message message = Message.obtain();
-            message.what = 20;
+            message.what = EventCode.EVENT_PROFIT;
             // lookModel is non-null here, since only showCoinView sets the listener that leads to
             // this call, and it requires a model.
             message.obj = lookModel.getBrowseId();

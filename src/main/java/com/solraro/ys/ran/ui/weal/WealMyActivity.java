@@ -20,6 +20,7 @@ import butterknife.BindView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.solraro.ys.ran.R;
 import com.solraro.ys.ran.app.AppUser;
+import com.solraro.ys.ran.app.EventCode;
 import com.solraro.ys.ran.config.AppConfig;
 import com.solraro.ys.ran.custom.baseadapter.base.BaseFooter;
 import com.solraro.ys.ran.custom.baseadapter.intefraces.OnLoadListener;
@@ -356,7 +357,7 @@ public class WealMyActivity extends BaseActivity<WealMyPresenter> implements Vie
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(Message mess) {
         // 16: 发布成功
-        if (mess.what == 16) {
+        if (mess.what == EventCode.EVENT_WEAL_FB) {
             // A new post always belongs to the signed-in user, so it is added at the top only on
             // that user's page, or on a page whose uid is not resolved yet.
             if (isFinishing() || ivRecycler == null) return;
@@ -371,7 +372,7 @@ public class WealMyActivity extends BaseActivity<WealMyPresenter> implements Vie
         }
 
         // 17: 删除成功
-        if (mess.what == 17) {
+        if (mess.what == EventCode.EVENT_WEAL_DELETE) {
             if (isFinishing()) return;
             if (adapter == null) return;
             // The event carries the id of the deleted post as a String.

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.solraro.ys.ran.R;
+import com.solraro.ys.ran.app.EventCode;
 import com.solraro.ys.ran.custom.adapter.MyAdapterDecoration;
 import com.solraro.ys.ran.custom.im.MyLayoutManager;
 import com.solraro.ys.ran.custom.view.LoadingLayout;
@@ -145,7 +146,7 @@ public class DiscoverRewardFragment extends BaseFragment<DiscoverRewardPresenter
     public void onReceiveEvent(Message msg) {
         if (msg == null) return;
         // 12: discover rewards changed; reload the page
-        if (msg.what == 12) {
+        if (msg.what == EventCode.EVENT_DISCOVER_REWARD) {
             // Nothing is reloaded until a first page has built the list.
             if (adapter == null) return;
             presenter.getPage();

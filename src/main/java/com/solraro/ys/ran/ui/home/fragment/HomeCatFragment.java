@@ -20,6 +20,7 @@ import butterknife.BindView;
 
 import com.solraro.ys.ran.R;
 import com.solraro.ys.ran.app.AppUser;
+import com.solraro.ys.ran.app.EventCode;
 import com.solraro.ys.ran.config.AppConfig;
 import com.solraro.ys.ran.custom.baseadapter.base.BaseFooter;
 import com.solraro.ys.ran.custom.baseadapter.intefraces.OnLoadListener;
@@ -118,13 +119,13 @@ public class HomeCatFragment extends BaseFragment<HomeCatPresenter> implements V
         // Event bus messages arrive on the main thread. A what of 10 appends one string to the
         // public feed. A what of 11 reloads the page, but only after a first load has succeeded.
         if (getActivity().isFinishing()) return;
-        if (msg.what == 10) {
+        if (msg.what == EventCode.EVENT_PET_NEWS) {
             if (publicAdapter == null) return;
             String data = (String) msg.obj;
             publicAdapter.addData(data);
             return;
         }
-        if (msg.what == 11) {
+        if (msg.what == EventCode.EVENT_PET_PAGE) {
             if (!AppUser.isIsLogin()) return;
             if (this.data == null) return;
             presenter.getPage(0);

@@ -13,6 +13,7 @@ import butterknife.BindView;
 
 import com.solraro.ys.ran.R;
 import com.solraro.ys.ran.app.AppUser;
+import com.solraro.ys.ran.app.EventCode;
 import com.solraro.ys.ran.em.InfomercialType;
 import com.solraro.ys.ran.model.weal.WealListModel;
 import com.solraro.ys.ran.mvp.BaseFragment;
@@ -184,13 +185,13 @@ public class HomeChildInfomercialFragment extends BaseFragment<HomeChildInfomerc
     public void onReceiveEvent(Message message) {
         // Only 16 also requests page 0 directly; 17 only starts the refresh animation, and 25 also
         // marks a post put on top (arg1 1).
-        if (message.what == 16) {
+        if (message.what == EventCode.EVENT_WEAL_FB) {
             if (getActivity().isFinishing() || ivRecycler == null)
                 return;
             ivRefresh.autoRefresh();
             onRefresh();
         }
-        if (message.what == 17) {
+        if (message.what == EventCode.EVENT_WEAL_DELETE) {
             if (getActivity().isFinishing() || adapter == null)
                 return;
             ivRefresh.autoRefresh();

@@ -21,6 +21,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.solraro.ys.ran.R;
 import com.solraro.ys.ran.app.AppUser;
+import com.solraro.ys.ran.app.EventCode;
 import com.solraro.ys.ran.cache.GuoCache;
 import com.solraro.ys.ran.communication.AmapManger;
 import com.solraro.ys.ran.communication.DuoGameManger;
@@ -365,7 +366,7 @@ public class HomeFirstFragment extends BaseFragment<HomeFirstPresenter> implemen
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(Message msg) {
-        if (msg.what == 4) {//位置
+        if (msg.what == EventCode.EVENT_AMAP_LOCATION) {//位置
             if (msg.arg1 == 0) {
                 AMapLocation location = (AMapLocation) msg.obj;
                 String code = location.getAdCode();

@@ -13,6 +13,7 @@ import butterknife.BindView;
 
 import com.solraro.ys.ran.R;
 import com.solraro.ys.ran.app.AppUser;
+import com.solraro.ys.ran.app.EventCode;
 import com.solraro.ys.ran.custom.im.model.ImEventModel;
 import com.solraro.ys.ran.database.PushUserTable;
 import com.solraro.ys.ran.em.DealType;
@@ -152,7 +153,7 @@ public class HomeImFragment extends BaseFragment<HomeImPresenter> implements Vie
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(Message msg) {
         if (getActivity().isFinishing()) return;
-        if (msg.what == 9) {//最新消息也更新
+        if (msg.what == EventCode.EVENT_PUSH_USER) {//最新消息也更新
             long account = AppUser.getUserEntity().getUid();
             if (msg.arg2 == 3) {
                 MyUtil.log("message", "收到消息1");

@@ -24,6 +24,7 @@ import com.obvadex.b.main.info.ObvaDexAD;
 import com.obvadex.b.start.ObvaDexAdManagerHolder;
 import com.solraro.ys.ran.R;
 import com.solraro.ys.ran.app.AppUser;
+import com.solraro.ys.ran.app.EventCode;
 import com.solraro.ys.ran.config.AppConfig;
 import com.solraro.ys.ran.custom.baseadapter.base.BaseFooter;
 import com.solraro.ys.ran.custom.baseadapter.intefraces.OnLoadListener;
@@ -864,7 +865,7 @@ public class HomePetFragment extends BaseFragment<HomePetPresenter> implements V
         if (getActivity().isFinishing()) {
             return;
         }
-        if (msg.what == 10) {
+        if (msg.what == EventCode.EVENT_PET_NEWS) {
             if (data == null) {
                 return;
             }
@@ -878,7 +879,7 @@ public class HomePetFragment extends BaseFragment<HomePetPresenter> implements V
         }
         // Events with code 11 reload through getPassivePage, and only after the first page has
         // loaded for a logged-in user.
-        if (msg.what == 11) {
+        if (msg.what == EventCode.EVENT_PET_PAGE) {
             if (!AppUser.isIsLogin()) {
                 return;
             }

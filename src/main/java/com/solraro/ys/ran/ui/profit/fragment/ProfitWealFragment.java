@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.solraro.ys.ran.R;
+import com.solraro.ys.ran.app.EventCode;
 import com.solraro.ys.ran.config.AppConfig;
 import com.solraro.ys.ran.custom.adapter.MyAdapterDecoration;
 import com.solraro.ys.ran.custom.view.LoadingLayout;
@@ -181,7 +182,7 @@ public class ProfitWealFragment extends BaseFragment<ProfitWealFgPresenter> {
         }
         // Messages with what 20 update this list. arg1 1 marks a browse id read, 2 removes it, and
         // 3 prepends a model. obj must match the type cast for its arg1, or the cast throws.
-        if (event.what == 20) {
+        if (event.what == EventCode.EVENT_PROFIT) {
             //赚钱页面刷新消息体
             if (adapter == null) {
                 return;

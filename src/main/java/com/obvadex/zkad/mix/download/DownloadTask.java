@@ -4,6 +4,7 @@ import android.os.AsyncTask;
 import android.os.Environment;
 
 import com.obvadex.zkad.global.ZkGlobal;
+import com.obvadex.zkad.mix.adparse.HttpUtils2;
 import com.obvadex.zkad.nomixutils.ZkLogUtils;
 
 import java.io.File;
@@ -98,7 +99,7 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
 
             connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setRequestMethod("GET");
-            connection.setConnectTimeout(10000);
+            connection.setConnectTimeout(HttpUtils2.CONNECT_TIMEOUT_MS);
             // For example, "bytes=3000-10000" for a 10000-byte resource.
             connection.setRequestProperty("Range", "bytes=" + startPosition
                     + "-" + contentLength);
@@ -202,7 +203,7 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setRequestMethod("GET");
-            connection.setConnectTimeout(10000);
+            connection.setConnectTimeout(HttpUtils2.CONNECT_TIMEOUT_MS);
             if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 contentLength = connection.getContentLength();
             }

@@ -102,18 +102,7 @@ public class OptSplashAd extends AdTask {
                         try {
                             loadSplashAd();
                         } catch (Throwable e) {
-                            e.printStackTrace();
-                            adFinished = true;
-                            String errorCode = StorageUtils.getStackTrace(e);
-                            AdLog.logError("OPT CSJ Splash:" + errorCode);
-                            try {
-                                if (adCallback != null) {
-                                    adCallback.onErrorSplash(adInfoList, adIndex, 100045, errorCode, requestId, obvaDexAd.getPositionid());
-                                }
-                                reportEvent(activity, "rade", obvaDexAd, adInfo, "100045", errorCode, requestId, extraInfo);
-                            } catch (Throwable throwable) {
-                                throwable.printStackTrace();
-                            }
+                            loadFailed(e);
                         }
                     }
                 });
@@ -122,20 +111,7 @@ public class OptSplashAd extends AdTask {
                 loadSplashAd();
             }
         } catch (Throwable e) {
-            e.printStackTrace();
-            adFinished = true;
-            String errorCode = StorageUtils.getStackTrace(e);
-            AdLog.logError("OPT CSJ Splash:" + errorCode);
-            try {
-                if (adCallback != null) {
-                    adCallback.onErrorSplash(adInfoList, adIndex, 100045, errorCode, requestId, obvaDexAd.getPositionid());
-                }
-                reportEvent(activity, "rade", obvaDexAd, adInfo, "100045", errorCode, requestId, extraInfo);
-                reportEvent(activity, "adep", null, null, "100045", errorCode, requestId, extraInfo);
-                BiReporter.report("BI上报:OPT CSJ 开屏异常", requestId, obvaDexAd.getPositionid(), "rade", "");
-            } catch (Throwable throwable) {
-                throwable.printStackTrace();
-            }
+            loadFailed(e);
         }
         // Below API 21 a 5000 ms timer reports failure unless adFinished was set by then.
         // onAdLoaded does not set it, so an ad that loaded but was never shown still counts as
@@ -156,6 +132,27 @@ public class OptSplashAd extends AdTask {
                 }
             }, 5000L);
 
+        }
+    }
+
+    /**
+     * A load that throws, at once or once the SDK has started, ends the request and hands over to
+     * the next entry.
+     */
+    private void loadFailed(Throwable e) {
+        e.printStackTrace();
+        adFinished = true;
+        String errorCode = StorageUtils.getStackTrace(e);
+        AdLog.logError("OPT CSJ Splash:" + errorCode);
+        try {
+            if (adCallback != null) {
+                adCallback.onErrorSplash(adInfoList, adIndex, 100045, errorCode, requestId, obvaDexAd.getPositionid());
+            }
+            reportEvent(activity, "rade", obvaDexAd, adInfo, "100045", errorCode, requestId, extraInfo);
+            reportEvent(activity, "adep", null, null, "100045", errorCode, requestId, extraInfo);
+            BiReporter.report("BI上报:OPT CSJ 开屏异常", requestId, obvaDexAd.getPositionid(), "rade", "");
+        } catch (Throwable throwable) {
+            throwable.printStackTrace();
         }
     }
 

@@ -400,12 +400,12 @@ public class AwardClockActivity extends BaseActivity<AwardClockPresenter> implem
     }
 
     @Override
-    protected void onDestroy() {
+    public void destory() {
         if (composite != null) {
             composite.dispose();
             composite = null;
         }
-        super.onDestroy();
+        super.destory();
     }
 
     @Override

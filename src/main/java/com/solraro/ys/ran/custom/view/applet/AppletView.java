@@ -36,6 +36,8 @@ import com.solraro.ys.ran.utils.ReflectionUtils;
 import com.solraro.ys.ran.utils.URLUtil;
 import com.solraro.ys.ran.widget.dialog.NormalDialog;
 
+import org.json.JSONObject;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -156,7 +158,7 @@ public class AppletView extends WebView {
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                String formatStr = String.format("{path:'%s',query:'%s'}", url.equals(baserUrl) ? "" : url, query);
+                String formatStr = String.format("{path:%s,query:%s}", JSONObject.quote(url.equals(baserUrl) ? "" : url), JSONObject.quote(String.valueOf(query)));
                 String js = nativeJs + String.format("wzp.jsLoad(%s);", formatStr);
                 evaluateJavascript(js, new ValueCallback<String>() {
                     @Override

@@ -160,6 +160,15 @@ public class AppletTest {
         assertFalse(activity.isFinishing());
     }
 
+    @Test
+    public void pageNameWithAQuoteReachesThePageScript() throws Exception {
+        Activity activity = Robolectric.buildActivity(AppletActivity.class, new Intent().putExtra("APPLET_NAME", "demo")).setup().get();
+        AppletView view = waitForApplet(activity);
+        ShadowWebView web = shadowOf(view);
+        web.getWebViewClient().onPageFinished(view, web.getLastLoadDataWithBaseURL().baseUrl + "tom's.html");
+        assertTrue(web.getLastEvaluatedJavascript(), web.getLastEvaluatedJavascript().endsWith("tom's.html\",query:\"null\"});"));
+    }
+
     private AppletView waitForApplet(Activity activity) throws InterruptedException {
         ViewGroup container = activity.findViewById(R.id.iv_container);
         waitFor(() -> container.getChildCount() > 0 && container.getChildAt(container.getChildCount() - 1) instanceof AppletView);

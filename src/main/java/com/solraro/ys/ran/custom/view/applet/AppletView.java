@@ -128,7 +128,8 @@ public class AppletView extends WebView {
                     }
                     return true;
                 } else if (url.contains("http") || url.contains("https")) {
-
+                    // a remote site gets no native bridge
+                    removeJavascriptInterface("Native");
                     //判断是http或者https
                     String host = getUrl();
                     if (host != null) {

@@ -169,6 +169,16 @@ public class AppletTest {
         assertTrue(web.getLastEvaluatedJavascript(), web.getLastEvaluatedJavascript().endsWith("tom's.html\",query:\"null\"});"));
     }
 
+    @Test
+    public void remoteLinkOpensWithoutTheBridge() throws Exception {
+        Activity activity = Robolectric.buildActivity(AppletActivity.class, new Intent().putExtra("APPLET_NAME", "demo")).setup().get();
+        AppletView view = waitForApplet(activity);
+        ShadowWebView web = shadowOf(view);
+        assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(view, "https://example.com/news"));
+        assertEquals("https://example.com/news", web.getLastLoadedUrl());
+        assertEquals(null, web.getJavascriptInterface("Native"));
+    }
+
     private AppletView waitForApplet(Activity activity) throws InterruptedException {
         ViewGroup container = activity.findViewById(R.id.iv_container);
         waitFor(() -> container.getChildCount() > 0 && container.getChildAt(container.getChildCount() - 1) instanceof AppletView);

@@ -87,7 +87,7 @@ public class AppletView extends WebView {
         nativeJs = AssetsUtil.getOriginalFundData(getContext(), "NativeAndroid.js");
 
         WebSettings mSettings = getSettings();
-        ReflectionUtils.invokeMethod(mSettings, "setAllowUniversalAccessFromFileURLs", new Class[]{boolean.class}, new Object[]{true});
+        ReflectionUtils.invokeMethod(mSettings, "setAllowUniversalAccessFromFileURLs", new Class[]{boolean.class}, new Object[]{false});
         mSettings.setJavaScriptEnabled(true);
         mSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);//关闭webview中缓存
         mSettings.setUseWideViewPort(true);
@@ -96,8 +96,8 @@ public class AppletView extends WebView {
         mSettings.setBuiltInZoomControls(false);
         mSettings.setBlockNetworkImage(true);
         mSettings.setAllowFileAccess(true);// file可访问的文件系统
-        mSettings.setAllowFileAccessFromFileURLs(true); //允许在一个file URL环境下访问另一个-file-URL中的内容。
-        mSettings.setAllowUniversalAccessFromFileURLs(true);
+        mSettings.setAllowFileAccessFromFileURLs(false); //不允许在一个file URL环境下访问另一个-file-URL中的内容。
+        mSettings.setAllowUniversalAccessFromFileURLs(false);
         mSettings.setSaveFormData(true);
         mSettings.setGeolocationEnabled(true);
         mSettings.setDomStorageEnabled(true);//开启本地DOM存储

@@ -219,7 +219,7 @@ public class AppletView extends WebView {
         });
         if (Build.VERSION.SDK_INT > 21) {
             WebSettings wvReportSettings = getSettings();
-            wvReportSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            wvReportSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         getSettings().setBlockNetworkImage(false);

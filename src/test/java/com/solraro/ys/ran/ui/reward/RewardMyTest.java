@@ -65,6 +65,46 @@ public class RewardMyTest extends RewardTestSupport {
     }
 
     @Test
+    public void rowsBelowADeletedOneActOnTheirOwnReward() throws Exception {
+        for (String title : new String[]{"第一个悬赏", "第二个悬赏", "第三个悬赏"}) {
+            rewards.addReward(publisher.uid, title, 0, 100, 10).state = RewardRoutes.FINISH;
+        }
+        View rows = myList();
+        more(rows, "第一个悬赏", "删除");
+        confirm();
+        waitFor(() -> {
+            layout(rows);
+            return find(rows, "第一个悬赏") == null;
+        });
+        more(rows, "第三个悬赏", "删除");
+        confirm();
+        waitFor(() -> rewards.rewards.size() == 1);
+        waitFor(() -> {
+            layout(rows);
+            return find(rows, "第三个悬赏") == null;
+        });
+        assertNotNull(find(rows, "第二个悬赏"));
+    }
+
+    @Test
+    public void rowsBelowAnEndedOrCancelledOneLeaveTheListInTurn() throws Exception {
+        for (String title : new String[]{"悬赏A", "悬赏B", "悬赏C", "悬赏D", "悬赏E"}) {
+            rewards.addReward(publisher.uid, title, 0, 100, 10).state = RewardRoutes.VERIFY;
+        }
+        View rows = myList(RewardRoutes.VERIFY);
+        for (String[] step : new String[][]{{"悬赏A", "取消审核"}, {"悬赏C", "结束"}, {"悬赏E", "取消审核"}}) {
+            more(rows, step[0], step[1]);
+            confirm();
+            waitFor(() -> {
+                layout(rows);
+                return find(rows, step[0]) == null;
+            });
+        }
+        assertNotNull(find(rows, "悬赏B"));
+        assertNotNull(find(rows, "悬赏D"));
+    }
+
+    @Test
     public void addingTasksPaysFromABalance() throws Exception {
         RewardRoutes.Reward paused = rewards.addReward(publisher.uid, "暂停的悬赏", 0, 150, 10);
         paused.state = RewardRoutes.PAUSE;

@@ -57,11 +57,18 @@ public abstract class RewardTestSupport extends JobTestSupport {
     protected RewardMyListFragment list;
 
     protected View myList() throws Exception {
+        return myList(0);
+    }
+
+    /**
+     * The list of one reward state; a row that leaves that state leaves the list.
+     */
+    protected View myList(int type) throws Exception {
         login(publisher);
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         list = new RewardMyListFragment();
         Bundle args = new Bundle();
-        args.putInt("TYPE", 0);
+        args.putInt("TYPE", type);
         list.setArguments(args);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
         return list.getView().findViewById(R.id.iv_recycler);

@@ -78,7 +78,7 @@ public class RewardMyListAdapter extends RecyclerView.Adapter<RewardMyListAdapte
         if (result) {
             dataList.remove(deletePos);
             notifyItemRemoved(deletePos);
-            notifyItemChanged(deletePos);
+            notifyItemRangeChanged(deletePos, dataList.size() - deletePos);
         }
         deletePos = -1;
     }
@@ -175,7 +175,7 @@ public class RewardMyListAdapter extends RecyclerView.Adapter<RewardMyListAdapte
             int start = cancelPos;
             dataList.remove(cancelPos);
             notifyItemRemoved(cancelPos);
-            notifyItemChanged(cancelPos, size - start);
+            notifyItemRangeChanged(cancelPos, size - start);
         }
         cancelPos = -1;
     }
@@ -197,7 +197,7 @@ public class RewardMyListAdapter extends RecyclerView.Adapter<RewardMyListAdapte
             int start = finishPos;
             dataList.remove(finishPos);
             notifyItemRemoved(finishPos);
-            notifyItemChanged(finishPos, size - start);
+            notifyItemRangeChanged(finishPos, size - start);
         }
         finishPos = -1;
     }

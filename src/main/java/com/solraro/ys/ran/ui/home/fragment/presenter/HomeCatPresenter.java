@@ -44,9 +44,9 @@ public class HomeCatPresenter extends BasePresenter<HomeCatFragment> implements 
         if(isOnPage){
             return;
         }
-        isOnPage=true;
         // Only type 0 sends a request.
         if(type==0){
+            isOnPage=true;
             HttpApi.getCatPeyInfo(this, pageCode, this);
         }
 

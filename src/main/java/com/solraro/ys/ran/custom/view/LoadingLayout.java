@@ -131,7 +131,7 @@ public class LoadingLayout extends FrameLayout {
         if (attacheForceState == 0) {
             return loadingShow;
         } else {
-            return loadingView.isLoading();
+            return loadingView != null && loadingView.isLoading();
         }
     }
 

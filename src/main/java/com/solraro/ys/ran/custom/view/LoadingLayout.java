@@ -41,6 +41,10 @@ public class LoadingLayout extends FrameLayout {
 
     @Override
     protected void onAttachedToWindow() {
+        if (loadingView != null) {//再次添加到窗口时沿用已有的加载视图
+            super.onAttachedToWindow();
+            return;
+        }
         int index = getChildCount();
         loadingView = new LoadingView(getContext());
         if (loadingColor != 0) {

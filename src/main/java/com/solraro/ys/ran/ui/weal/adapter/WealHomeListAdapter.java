@@ -77,7 +77,7 @@ public class WealHomeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         final WealListModel data = dataList.get(position);
-        // Only article rows are bound here. Ad holders receive no data in this method.
+        // Article rows are bound from their data. Ad rows take the next loaded ad, if any.
         if (holder instanceof ViewHolder) {
             ViewHolder viewHolder = (ViewHolder) holder;
             viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -181,6 +181,23 @@ public class WealHomeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     fragment.getPresenter().setZan(data.getDynamicId(), zan);
                 }
             });
+        } else if (listAdUtil != null && listAdUtil.getAdModels().size() > 0) {
+            // Each ad row takes the next ad model, wrapping to 0 at the end.
+            index++;
+            if (index >= listAdUtil.getAdModels().size()) {
+                index = 0;
+            }
+            NativeHolder nh = (NativeHolder) holder;
+            nh.nativeContainer.removeAllViews();
+            View ex = listAdUtil.getAdModels().get(index).getView();
+            if (ex != null) {
+                // A View has only one parent, so an ad still shown in another row is moved here.
+                ViewGroup parent = (ViewGroup) ex.getParent();
+                if (parent != null) {
+                    parent.removeView(ex);
+                }
+                nh.nativeContainer.addView(ex);
+            }
         }
     }
 

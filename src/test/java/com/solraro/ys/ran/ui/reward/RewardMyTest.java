@@ -25,6 +25,16 @@ public class RewardMyTest extends RewardTestSupport {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.iv_sure));
     }
 
+    /**
+     * Waits until the list, laid out again, no longer shows the row.
+     */
+    private void waitForRowGone(View rows, String title) throws InterruptedException {
+        waitFor(() -> {
+            layout(rows);
+            return find(rows, title) == null;
+        });
+    }
+
     @Test
     public void myRewardsAndTheirActions() throws Exception {
         RewardRoutes.Reward jobs = rewards.addReward(publisher.uid, "进行中的悬赏", 0, 150, 10);
@@ -58,10 +68,7 @@ public class RewardMyTest extends RewardTestSupport {
         more(rows, "已结束的悬赏", "删除");
         confirm();
         waitFor(() -> rewards.rewards.size() == 3);
-        waitFor(() -> {
-            layout(rows);
-            return find(rows, "已结束的悬赏") == null;
-        });
+        waitForRowGone(rows, "已结束的悬赏");
     }
 
     @Test
@@ -72,17 +79,11 @@ public class RewardMyTest extends RewardTestSupport {
         View rows = myList();
         more(rows, "第一个悬赏", "删除");
         confirm();
-        waitFor(() -> {
-            layout(rows);
-            return find(rows, "第一个悬赏") == null;
-        });
+        waitForRowGone(rows, "第一个悬赏");
         more(rows, "第三个悬赏", "删除");
         confirm();
         waitFor(() -> rewards.rewards.size() == 1);
-        waitFor(() -> {
-            layout(rows);
-            return find(rows, "第三个悬赏") == null;
-        });
+        waitForRowGone(rows, "第三个悬赏");
         assertNotNull(find(rows, "第二个悬赏"));
     }
 
@@ -95,10 +96,7 @@ public class RewardMyTest extends RewardTestSupport {
         for (String[] step : new String[][]{{"悬赏A", "取消审核"}, {"悬赏C", "结束"}, {"悬赏E", "取消审核"}}) {
             more(rows, step[0], step[1]);
             confirm();
-            waitFor(() -> {
-                layout(rows);
-                return find(rows, step[0]) == null;
-            });
+            waitForRowGone(rows, step[0]);
         }
         assertNotNull(find(rows, "悬赏B"));
         assertNotNull(find(rows, "悬赏D"));
